@@ -1,0 +1,306 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+
+import ad.AdRenderContract;
+import adsdk.AdContract;
+import app.ads.AdConfigHelper;
+import app.ads.DeviceIds;
+import app.ads.OverlayLifecycleCallbacks;
+import ad.risk.AdReporter;
+import com.ads.sdk.core.model.AdConfigResponse;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AppConfig;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
+import adconfig.AdConfigHolder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Reward video adapter over the mediation SDK. The same instance loads through AdLoader, plays the
+ * cached GMRewardAd and drives an optional tips overlay through its lifecycle.
+ */
+public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVideoAd, AdContract.AdProviderRegistrar, AdLoader.AdHolder<GMRewardAd, AdContract.RewardVideoAd.RewardVideoListener> {
+
+    private OverlayLifecycleCallbacks tips;
+    private AdLoader adLoader;
+
+    public RewardVideoAd(AdRequestParams requestParams, AdInfo adInfo, String sessionId, Activity activity) {
+        super(requestParams, adInfo, sessionId, activity, true);
+        reportBuilder = ReportBuilder.create(requestParams, 4, getRequestParams());
+        // A null ad id becomes "" for the loader, while the load and show paths still pass
+        // getAdId() through unchanged.
+        adLoader = new AdLoader(getRequestParams().getChannel(), 4, getRequestParams().getAdId() == null ? "" : getRequestParams().getAdId());
+    }
+
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, AdContract.RewardVideoAd.RewardVideoListener listener) {
+        return new GMRewardedAdListener() {
+            @Override
+            public void onRewardedAdShow() {
+                String platform = null;
+                String reqId = null;
+                String ecp = null;
+                // When the show eCPM is null, platform, request id and eCPM stay null. The track
+                // id and show report are still sent with those nulls.
+                GMAdEcpmInfo bestEcpm = rewardAd.getShowEcpm();
+                if (bestEcpm != null) {
+                    platform = DeviceIds.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    // Platform and code id go into the report only when the platform resolves to a
+                    // non-blank name. The eCPM is recorded either way.
+                    if (!DeviceIds.isBlank(platform)) {
+                        reportBuilder.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
+                    }
+                    reqId = bestEcpm.getRequestId();
+                    ecp = bestEcpm.getPreEcpm();
+                    reportBuilder.ecpm(ecp);
+                }
+                String trackId = buildTrackId(platform, reqId);
+                AdReporter.getInstance().reportShow(trackId, 0, ecp, platform);
+                logEventWithKey("QFQRewardVideoAd", "onAdShow", "", trackId);
+                AdConfigHelper.incrementVideoCount(4);
+                if (listener != null) {
+                    listener.onRewardPlayed(ecp);
+                }
+                // The tips overlay is shown here, stopped on video or show errors, reset on skip
+                // and destroyed on close.
+                if (tips != null) {
+                    tips.show();
+                }
+            }
+
+            @Override
+            public void onRewardVerify(RewardItem p0) {
+                logEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onVideoError() {
+                reportError(11400, "video error", listener);
+                if (tips != null) {
+                    tips.stop();
+                }
+            }
+
+            @Override
+            public void onRewardedAdClosed() {
+                logEvent("QFQRewardVideoAd", "onAdClose", "");
+                String adNetworkRitId = "";
+                // The rit id must be read before destroy(). If rewardAd is null, the listener
+                // receives "".
+                if (rewardAd != null) {
+                    adNetworkRitId = rewardAd.getAdNetworkRitId();
+                    rewardAd.destroy();
+                }
+                if (listener != null) {
+                    listener.onRewardGranted(adNetworkRitId);
+                }
+
+                if (tips != null) {
+                    tips.destroy();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                logEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                }
+                if (tips != null) {
+                    tips.reset();
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                logEvent("QFQRewardVideoAd", "onVideoComplete", "");
+            }
+
+            @Override
+            public void onRewardClick() {
+                logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                String platform = null;
+                String reqId = null;
+                GMAdEcpmInfo bestEcpm = rewardAd.getShowEcpm();
+                if (bestEcpm != null) {
+                    reqId = bestEcpm.getRequestId();
+                    platform = DeviceIds.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                }
+                String trackId = buildTrackId(platform, reqId);
+                AdReporter.getInstance().reportClick(trackId, 0, platform);
+                AdConfigHolder.getInstance().recordClick(platform, 4);
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onRewardedAdShowFail(AdError adError) {
+                // For example, code 5 with message "x" gives "onRewardedAdShowFail,5,x".
+                String message = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
+                reportError(11400, message, listener);
+                if (tips != null) {
+                    tips.stop();
+                }
+            }
+        };
+    }
+
+
+    @Override
+    public void showRewardVideo(@NonNull AdContract.RewardVideoAd.RewardVideoListener listener, boolean ready) {
+        resetState();
+        // Until the mediation config has loaded, display is deferred to the config callback. The
+        // early return keeps display from running twice.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    // Unregistering first makes the deferred display run once, even if the SDK
+                    // later signals another config load.
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    adLoader.display(RewardVideoAd.this, listener);
+                }
+            });
+            return;
+        }
+        // With ready false, any pending load is cancelled before display. showAd always passes
+        // true, so it skips this cancel.
+        if (!ready) {
+            adLoader.cancel();
+        }
+        adLoader.display(RewardVideoAd.this, listener);
+    }
+
+    @Override
+    public void showAd(@NonNull AdContract.RewardVideoAd.RewardVideoListener listener) {
+        showRewardVideo(listener, true);
+    }
+
+    @Override
+    public void reportError(int code, String message, AdContract.RewardVideoAd.RewardVideoListener listener) {
+        logEvent("QFQRewardVideoAd", "onError", message);
+        // The loading view is hidden before the listener hears of the error, so the error path
+        // never leaves it on screen.
+        hideLoading();
+        if (listener != null) {
+            listener.onRewardError(11400, message, getRequestParams().getChannel(), getSessionId());
+        }
+    }
+
+    private void hideLoading() {
+        if (loadingView != null) {
+            loadingView.hide();
+        }
+    }
+
+    @Override
+    public void loadRewardVideo(AdLoader.LoadCallback callback) {
+        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getRequestParams().getAdId());
+        String userId = AdConfigHolder.getInstance().getUserId();
+        Map<String, String> map = new HashMap<>();
+        map.put("pangle", Integer.toString(15));
+        map.put("gdt", Integer.toString(8));
+        map.put("ks", Integer.toString(28));
+        map.put("baidu", Integer.toString(22));
+
+        GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder()
+                .setMuted(true)
+                .setVolume(0f)
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
+                .setCustomData(map)
+                .setRewardName("金币")
+                .setRewardAmount(3)
+                .setUserID(userId)
+                .setUseSurfaceView(false)
+                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
+                .setDownloadType(AdConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setBidNotify(true)
+                .build();
+        rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
+            @Override
+            public void onRewardVideoLoadFail(@NonNull AdError adError) {
+                hideLoading();
+                if (callback != null) {
+                    String message = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
+                    callback.onAdError(adError.code, message);
+                }
+            }
+
+            // Success is reported only once the video is cached, not on onRewardVideoAdLoad.
+            // Playback therefore starts on local media.
+            @Override
+            public void onRewardVideoCached() {
+                if (callback != null) {
+                    callback.onAdLoaded(getRequestParams().getAdId(), rewardAd);
+                }
+            }
+
+            @Override
+            public void onRewardVideoAdLoad() {
+            }
+
+        });
+    }
+
+    @Override
+    public void playRewardAd(GMRewardAd rewardAd, AdContract.RewardVideoAd.RewardVideoListener listener) {
+        hideLoading();
+        AdConfigResponse.AdConfigModel adConfig = AdConfigHolder.getInstance().getAdConfig();
+        if (adConfig != null) {
+            AppConfig template = adConfig.getTemplate();
+            if (template != null) {
+                // The overlay is created only when the template flag equals the string "1". A null
+                // config or template skips it.
+                if ("1".equals(template.getShowRewardVideoTips())) {
+                    tips = new OverlayLifecycleCallbacks();
+                    tips.attach(getActivity());
+                }
+            }
+        }
+        // The listener is set before showRewardAd so that show callbacks reach it. An absent or
+        // unready ad is reported as an error instead.
+        if (rewardAd != null && rewardAd.isReady()) {
+            rewardAd.setRewardAdListener(createRewardListener(rewardAd, listener));
+            rewardAd.showRewardAd(getActivity());
+        } else {
+            reportError(11400, "TTRewardAd is not isReady", listener);
+        }
+    }
+
+    @Override
+    public void registerProvider(@NonNull AdRenderContract.AdResultCallback callback) {
+        // This follows the same deferral as showRewardVideo, but runs loader init instead of
+        // display.
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    adLoader.init(RewardVideoAd.this, callback);
+                }
+            });
+            return;
+        }
+        adLoader.init(this, callback);
+    }
+}

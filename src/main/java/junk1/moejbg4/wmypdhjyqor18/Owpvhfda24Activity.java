@@ -1,0 +1,25 @@
+package junk1.moejbg4.wmypdhjyqor18;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.walk.R;
+
+public class Owpvhfda24Activity extends Activity {
+
+    /**
+     * Always returns the same fixed string.
+     */
+    public static String loadGreeting() {
+        return "fdfie";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Return value is discarded.
+        loadGreeting();
+        setContentView(R.layout.junk1_moejbg4_wmypdhjyqor18_activity_owpvhfda24);
+    }
+
+}
