@@ -24,7 +24,7 @@ public class Vystapsd7Activity extends Activity {
     /**
      * Always returns "ughexjgvut".
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         String total = "ughexjgvut";
         return total;
     }

@@ -24,7 +24,7 @@ public class Mxvft5Activity extends Activity {
     /**
      * Fixed negative long; takes no input.
      */
-    public static long getWindow() {
+    public static long getWindowValue() {
         return -4021478738012627574L;
     }
 

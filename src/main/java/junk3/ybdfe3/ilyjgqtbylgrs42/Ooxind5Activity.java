@@ -13,7 +13,7 @@ public class Ooxind5Activity extends Activity {
         scaleAvatar(-782267352);
         setContentView(R.layout.junk3_ybdfe3_ilyjgqtbylgrs42_activity_ooxind5);
     }
-public static long getUserId() {
+public static long getUserIdValue() {
     return 4757034368731860435L;
 }
 /**
