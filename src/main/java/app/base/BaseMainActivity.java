@@ -71,7 +71,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.ads.ConfigPrefs;
 import vch.qqf.common.utils.QfqStringUtil;
 
 
@@ -204,7 +204,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
         if (tabReady && !homeShown) {
             homeShown = true;
             Context appContext = getApplicationContext();
-            QfqPreferencesUtil.putBoolean(appContext, "app_first_show", false);
+            ConfigPrefs.putBoolean2(appContext, "app_first_show", false);
 
 
             QfqStatistics.create("app_init_w").params("init_state_w", "进入主页展示").send();
@@ -584,7 +584,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
 
                         QfqStatistics.create("npWindows")
                                 .params("gold_number", coin)
-                                .params("first_time", QfqPreferencesUtil.getBoolean(BaseMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", ConfigPrefs.getBoolean(BaseMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成")
                                 .send();
 

@@ -58,8 +58,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util.ClickDebouncer;
+import app.ads.ConfigPrefs;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -203,7 +203,7 @@ public class CheckinActivity extends AppCompatActivity {
                normalButton.setVisibility(View.VISIBLE);
                normalButton.setText(null);
            }
-           QfqFunctionUtil.setClickEvent(normalButton,() -> doNormalCheckin());
+           ClickDebouncer.setThrottledClickListener(normalButton,() -> doNormalCheckin());
        }
     }
 
@@ -223,7 +223,7 @@ public class CheckinActivity extends AppCompatActivity {
         // request runs.
         if (autoCheckinTask != null) uiHandler.removeCallbacks(autoCheckinTask);
         // Set before the request, so it is stored whether or not the check-in succeeds.
-        QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
+        ConfigPrefs.putBoolean2(this, "normal_red_package", true);
         reportCheckinEvent(0, "普通签到点击");
         // The reward video is cached before the request so it can play if the user picks double.
         AdCacheUtil.cacheVideo(activityRef.get(), rewardKey);
@@ -584,7 +584,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void startRedPacketCheckin() {
         // Throttled by key for 2 s, so a tap and the auto check-in tick landing together open the
         // reward only once. The content is hidden on every call, throttled or not.
-        QfqFunctionUtil.throttle("doCheckInPacket", () -> {
+        ClickDebouncer.throttle("doCheckInPacket", () -> {
             openKeepDaysReward();
         },2000);
 

@@ -34,7 +34,7 @@ import app.util2.StatusBarUtils;
 import app.util2.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -110,7 +110,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
     private void openCheckinAd() {
         // Throttled with a 2000 ms window, so the auto-open and a quick tap do not both start a
         // video.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showCheckinAd(), 2000L);
+        ClickDebouncer.throttle(findViewById(AppResources.id.iv_open), () -> showCheckinAd(), 2000L);
         traceStep("xiirvkegyp", "sauopsggu", -3829109152564093388L);
     }
 

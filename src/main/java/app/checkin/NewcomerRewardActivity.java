@@ -33,8 +33,8 @@ import app.ads.callback.AdEventAdapter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util.ClickDebouncer;
+import app.ads.ConfigPrefs;
 
 /**
  * 新人礼
@@ -114,10 +114,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         // Read before overwriting, so this instance still reports true for every event it sends.
-        isFirstShow = QfqPreferencesUtil.getBoolean(this, KEY_IS_FIRST_SHOW, true);
+        isFirstShow = ConfigPrefs.getBoolean(this, KEY_IS_FIRST_SHOW, true);
         sampleVoid();
         if (isFirstShow) {
-            QfqPreferencesUtil.putBoolean(this, KEY_IS_FIRST_SHOW, false);
+            ConfigPrefs.putBoolean2(this, KEY_IS_FIRST_SHOW, false);
         }
 
         sampleFloatFor("rynhkr", -8292190470487292518L);
@@ -170,7 +170,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         final String unitFinal = unit;
         View llAction = findViewById(AppResources.id.ll_action);
         sampleDouble(-1100928460, 894840820, 0.88516706f);
-        QfqFunctionUtil.setClickEvent(llAction, () -> claimReward(countFinal, unitFinal));
+        ClickDebouncer.setThrottledClickListener(llAction, () -> claimReward(countFinal, unitFinal));
 
         // 放大缩小动画效果
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f,
@@ -208,7 +208,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         int close_id = AppResources.id.iv_close;
         // Only visibility depends on isNpCloseBtn; the click handler is attached either way.
         findViewById(close_id).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(close_id), this::rejectReward);
+        ClickDebouncer.setThrottledClickListener(findViewById(close_id), this::rejectReward);
         sampleDouble(-363636085, -1150639773, 0.12576371f);
     }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ClickDebouncer;
+import app.util2.ResourceUtil;
 import vch.qqf.common_library.R;
 
 /**
@@ -73,14 +73,14 @@ public class ConfirmDialog extends Dialog {
         super.onCreate(savedInstanceState);
         label(-1756741716249242096L, 0.9731631841880676);
         setContentView(layoutRes);
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
+        ClickDebouncer.setThrottledClickListener(findViewById(ResourceUtil.getViewId(getContext(), "iv_close")), this::dismiss);
         // Both button fields stay null until onCreate runs, which happens on the first show.
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        positiveButton = findViewById(ResourceUtil.getViewId(getContext(), "btn_positive"));
         mark();
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
-        QfqFunctionUtil.setClickEvent(positiveButton, () -> onPositiveClick());
+        negativeButton = findViewById(ResourceUtil.getViewId(getContext(), "btn_negative"));
+        ClickDebouncer.setThrottledClickListener(positiveButton, () -> onPositiveClick());
         onEvent(true, "omewre", 0.9298111F);
-        QfqFunctionUtil.setClickEvent(negativeButton, () -> onNegativeClick());
+        ClickDebouncer.setThrottledClickListener(negativeButton, () -> onNegativeClick());
         log(6050888923770837030L);
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import app.base.BaseApplication;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -126,7 +126,7 @@ public class NotifyManager {
             contentView.setText(builder.getContent());
         }
         if (builder.getClickListener() != null) {
-            QfqFunctionUtil.setClickEvent(rootView, () -> handleClick(builder));
+            ClickDebouncer.setThrottledClickListener(rootView, () -> handleClick(builder));
         } else {
             rootView.setOnClickListener(null);
         }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.util.ServerUrls;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 import vch.qqf.z_common_character.R;
 
 /**
@@ -49,9 +49,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindClickEvents() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
-        QfqFunctionUtil.setClickEvent(answerOneView, () -> onAnswerOneClicked());
-        QfqFunctionUtil.setClickEvent(answerTwoView, () -> onAnswerTwoClicked());
+        ClickDebouncer.setThrottledClickListener(findViewById(R.id.iv_close), this::dismiss);
+        ClickDebouncer.setThrottledClickListener(answerOneView, () -> onAnswerOneClicked());
+        ClickDebouncer.setThrottledClickListener(answerTwoView, () -> onAnswerTwoClicked());
     }
 
     private void loadQuestion() {

@@ -17,7 +17,7 @@ import app.util.ServerUrls;
 import analytics.Analytics;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.R;
 
@@ -64,8 +64,8 @@ public class AnswerResultDialog extends Dialog {
         contentView.setText(content);
     }
     private void bindClickEvents() {
-        QfqFunctionUtil.setClickEvent(confirmButton, () -> this.onConfirmClicked());
-        QfqFunctionUtil.setClickEvent(cancelButton, () -> this.onCancelClicked());
+        ClickDebouncer.setThrottledClickListener(confirmButton, () -> this.onConfirmClicked());
+        ClickDebouncer.setThrottledClickListener(cancelButton, () -> this.onCancelClicked());
     }
     private void onCancelClicked() {
         // The button label is sent as the event value, so changing a label changes the reported

@@ -26,7 +26,7 @@ import app.util.ServerUrls;
 import analytics.Analytics;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.R;
 
@@ -122,8 +122,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void bindClickEvents() {
-        QfqFunctionUtil.setClickEvent(receivedIcon, () -> this.onReceiveClicked());
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> this.onCloseClicked());
+        ClickDebouncer.setThrottledClickListener(receivedIcon, () -> this.onReceiveClicked());
+        ClickDebouncer.setThrottledClickListener(findViewById(R.id.iv_close), () -> this.onCloseClicked());
     }
 
     private void onCloseClicked() {

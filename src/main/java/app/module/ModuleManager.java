@@ -20,7 +20,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.ads.ConfigPrefs;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -305,13 +305,13 @@ public class ModuleManager {
                 key = tabKeyPrefix + tab.name;
             }
             // 使用key取缓存的 TabConfig
-            String config = QfqPreferencesUtil.getString(context, key, "");
+            String config = ConfigPrefs.getString(context, key, "");
             if (!TextUtils.isEmpty(config)) {
                 TabConfig tabConfig = QfqStringUtil.fromJson(config, TabConfig.class);
                 if (tabConfig != null) {
                     // 弹框标识不相同时，覆盖缓存
                     if (!TextUtils.isEmpty(tab.getTabId()) && !tab.getTabId().equals(tabConfig.getTabId())) {
-                        QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tab));
+                        ConfigPrefs.putString2(context, key, QfqStringUtil.toJson(tab));
                     } else {
                         // 沿用缓存中的标题
                         tab.title = tabConfig.title;
@@ -323,7 +323,7 @@ public class ModuleManager {
             // Writes to preferences only when nothing was stored, so an unchanged tab never
             // overwrites its saved title.
             if (TextUtils.isEmpty(config)) {
-                QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(tab));
+                ConfigPrefs.putString2(context, key, QfqStringUtil.toJson(tab));
             }
         }
     }

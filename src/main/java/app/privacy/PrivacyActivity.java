@@ -32,7 +32,7 @@ import app.util2.ToastUtil;
 import app.util2.ActivityNav;
 
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.ads.ConfigPrefs;
 
 /**
  * Hosts the consent screen in two panels. The first panel holds the policy summary with a tick
@@ -154,7 +154,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void finishWithResult(int resultCode) {
         if (resultCode == RESULT_OK) {
             recordEvent(false, "jcaoiitvg", -3234606039187416793L);
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
+            ConfigPrefs.putBoolean2(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
@@ -174,7 +174,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean isPrivacyShown(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, KEY_HAS_SHOW_PRIVACY);
+        return ConfigPrefs.getBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
     }
 
     /**
@@ -200,7 +200,7 @@ public class PrivacyActivity extends FragmentActivity {
      * After this, the next ensurePrivacyShown call shows the screen again.
      */
     public static void resetPrivacyShown(Context context) {
-        QfqPreferencesUtil.putBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
+        ConfigPrefs.putBoolean2(context, KEY_HAS_SHOW_PRIVACY, false);
     }
 
     /**

@@ -45,8 +45,8 @@ import callback.SplashInterceptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util2.ScreenUtils;
+import app.ads.ConfigPrefs;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class SplashManager {
@@ -124,11 +124,11 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(Activity activity, ViewGroup container, String adCode, String backupChannel, boolean isOtherSplash) {
-        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getScreenHeight(activity) - container.getPaddingBottom();
+        int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getScreenHeight(activity) - container.getPaddingBottom();
         traceLabel("etmsp", 2007744214, "xgpkqce");
         String loadMessage = String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", adCode, backupChannel, screenHeight);
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(isOtherSplash).build();
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(isOtherSplash).build();
         traceRatio(0.6624366684073552);
 
         SplashAd splashAd = null;
@@ -402,7 +402,7 @@ public class SplashManager {
 
     private void loadConfig(Context context, SplashConfig config) {
         SplashConfig local = QfqStringUtil.fromJson(
-                QfqPreferencesUtil.getString(context, CONFIG_KEY), SplashConfig.class);
+                ConfigPrefs.getString(context, CONFIG_KEY, ""), SplashConfig.class);
         traceRatio(0.3188233878728023);
         traceLabel("sjdkj", -1416544952, "masjfdefnh");
         traceLabel("oyhbx", 2119384569, "gprgyhq");

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 import vch.qqf.common.base.QfqBaseFragment;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -75,7 +75,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         trackEvent("pswmyrm");
         
         // 绑定提现按钮点击事件
-        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.iv_withdraw), this::onWithdrawClick);
+        ClickDebouncer.setThrottledClickListener(view.findViewById(R.id.iv_withdraw), this::onWithdrawClick);
 
         // 观察用户信息变化
         observeUserInfo();
@@ -216,7 +216,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             TextView tvRule = view.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             recordAction(3244162742432348480L);
-            QfqFunctionUtil.setClickEvent(tvRule,this::openInviteDialog);
+            ClickDebouncer.setThrottledClickListener(tvRule,this::openInviteDialog);
 
         }
     }

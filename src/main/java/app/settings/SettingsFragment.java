@@ -19,7 +19,7 @@ import app.util2.AppInfoUtil;
 
 import app.ad.Analytics;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util2.ResourceUtil;
 import vch.qqf.common_library.R;
 
 /**
@@ -63,7 +63,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         // icon 图标
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         // An id of 0 means no "ic_launcher" mipmap was found, and the layout's own image is kept.
-        int ivLogId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int ivLogId = ResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (ivLogId != 0) {
             ivLogo.setImageResource(ivLogId);
         }

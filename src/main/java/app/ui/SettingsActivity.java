@@ -17,7 +17,7 @@ import com.sdk.core.ad.ui.base.FixOrientationActivity;
 
 import java.util.Locale;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 
 /**
  * Listens to its own cb_switch checkbox.
@@ -42,7 +42,7 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
             ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(launcherIcon);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        ClickDebouncer.setThrottledClickListener(findViewById(AppResources.id.iv_back), this::finish);
         ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 

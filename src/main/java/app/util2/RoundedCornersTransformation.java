@@ -12,7 +12,6 @@ import java.security.MessageDigest;
 
 import bitmappool.BitmapPool;
 import transformation.BitmapTransformation;
-import vch.qqf.common.utils.QfqDensityUtil;
 
 public class RoundedCornersTransformation extends BitmapTransformation {
 
@@ -85,7 +84,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         super();
         isAvailable();
         // The dp value is converted to pixels once, with the given context's density.
-        radius = QfqDensityUtil.dip2px(context, dp);
+        radius = ScreenUtils.dpToPx(context, dp);
     }
 
 }

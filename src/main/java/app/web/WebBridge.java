@@ -45,7 +45,7 @@ import app.reward.RewardWithdrawHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads.AesCipher;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -85,7 +85,7 @@ public class WebBridge extends WebJsBridge {
     public String aesEncrypt(String message) {
         String logMessage = "激励广告cpm：" + message;
         logLabel(0.15366739F, "cxqp");
-        return QfqAESUtil.encrypt(message);
+        return AesCipher.encryptWithDefaults(message);
     }
 
     /**

@@ -20,7 +20,7 @@ import app.privacy.PrivacyActivity;
 import app.checkin.model.ApiResponse;
 import app.qfq.loader.StatisticsLoaderImpl;
 import app.qfq.loader.AdLoaderImpl;
-import app.qfq.sdk.loader.ReportEventLoaderImpl;
+import app.qfq.loader.ReportEventLoaderImpl;
 import app.qfq.loader.DataLoaderImpl;
 import app.qfq.loader.ConfigLoaderImpl;
 import app.qfq.loader.NetworkLoaderImpl;
@@ -73,7 +73,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.ads.ConfigPrefs;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import wechat.LoginState;
@@ -170,10 +170,10 @@ public class QfqSdkManager {
 
     public void logout(Context context, boolean closeAccount) {
         //清除微信openid
-        QfqPreferencesUtil.putString(context, "login_wx_openid", "");
+        ConfigPrefs.putString2(context, "login_wx_openid", "");
         if (closeAccount) {
             // The flag is only ever set here, never cleared.
-            QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
+            ConfigPrefs.putBoolean2(context, "logout_close_account", true);
         }
         initSuccess = null;
         loginState = 0;
@@ -190,10 +190,10 @@ public class QfqSdkManager {
     }
 
     public void clearWeChatCache(Context context) {
-        QfqPreferencesUtil.remove(context, "login_wx_openid");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail");
+        ConfigPrefs.remove2(context, "login_wx_openid");
+        ConfigPrefs.remove2(context, "login_wx_info_detail");
         // Removing the bind flag makes the next bindWeChatInfo send the stored details again.
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
+        ConfigPrefs.remove2(context, "login_wx_info_detail_bind_success");
     }
 
     public void init(final Application application, SessionInfo config) {
@@ -347,8 +347,8 @@ public class QfqSdkManager {
      * @param context 上下文
      */
     public void bindWeChatInfo(Context context) {
-        String wexinDate = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
-        boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
+        String wexinDate = ConfigPrefs.getString(context, "login_wx_info_detail", "");
+        boolean bindSuccess = ConfigPrefs.getBoolean(context, "login_wx_info_detail_bind_success", false);
         UserInfo userInfo = UserInfoManager.getInstance().getActivityCallback();
         // Skips the request only when a bind already succeeded, stored WeChat details exist and
         // the current user is already a WeChat member.
@@ -389,7 +389,7 @@ public class QfqSdkManager {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
-                        QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                        ConfigPrefs.putBoolean2(context, "login_wx_info_detail_bind_success", true);
                         setLoginInfo(headImgUrl, nickname);
                         getUserInfo(context);
                         LoginState.getInstance().setLoggedIn(true);
@@ -402,7 +402,7 @@ public class QfqSdkManager {
                         if ("该微信号已绑定，无需重复绑定".equals(msg)) {
                             setLoginInfo(headImgUrl, nickname);
                             LoginState.getInstance().setLoggedIn(true);
-                            QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                            ConfigPrefs.putBoolean2(context, "login_wx_info_detail_bind_success", true);
                         } else {
                             // Only one resend is allowed while loginRetryCount is 0. The counter
                             // goes back to 0 only in logout or reset, so after one retry every
@@ -461,7 +461,7 @@ public class QfqSdkManager {
      * 本地获取openid
      */
     public void loginWithLocalOpenId(Context context){
-        String openId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+        String openId = ConfigPrefs.getString(context, "login_wx_openid", "");
         // Fails without any network call. The state is set to 1 and the callbacks receive the
         // failure.
         if (TextUtils.isEmpty(openId)) {

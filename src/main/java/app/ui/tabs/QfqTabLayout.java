@@ -41,8 +41,8 @@ import app.module.TabConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ads.ConfigPrefs;
+import app.util2.ResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class QfqTabLayout extends LinearLayout {
@@ -361,7 +361,7 @@ public class QfqTabLayout extends LinearLayout {
             // icon does not stop the badge animation or the steps after it.
             try {
                 if (!StringUtils.isEmpty(tabConfig.icon)) {
-                    int iconResId = QfqResourceUtil.getDrawableId(getContext(), tabConfig.icon);
+                    int iconResId = ResourceUtil.getDrawableId(getContext(), tabConfig.icon);
                     if (iconResId != 0) {
                         Drawable drawable = getResources().getDrawable(iconResId);
                         tabHolder.dotView.setBackground(drawable);
@@ -373,7 +373,7 @@ public class QfqTabLayout extends LinearLayout {
 
             try {
                 if (!StringUtils.isEmpty(tabConfig.badge)) {
-                    int animResId = QfqResourceUtil.getAnimId(getContext(), tabConfig.badge);
+                    int animResId = ResourceUtil.getAnimId(getContext(), tabConfig.badge);
                     if (animResId != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), animResId);
                         if (animation != null) {
@@ -554,7 +554,7 @@ public class QfqTabLayout extends LinearLayout {
             if (tabConfig.loginRequired) {
                 // The dot state is stored under the key, or under the name when the key is empty.
                 String dotKey = TextUtils.isEmpty(tabConfig.key) ? tabConfig.name : tabConfig.key;
-                QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + dotKey, QfqStringUtil.toJson(tabConfig));
+                ConfigPrefs.putString2(getContext(), "TAB_DOT_KEY_PREFIX_" + dotKey, QfqStringUtil.toJson(tabConfig));
             }
         }
 

@@ -26,7 +26,7 @@ import popup.PopupStats;
 import app.ads.callback.MessageCallback;
 import app.ads.callback.DialogConfig;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 
 /**
  * Reward result dialog configured entirely by the JSON in the "ext_popwindow_model" extra. The
@@ -128,7 +128,7 @@ public class RewardResultDialogActivity extends BaseActivity {
             closeData = closeButtonJson.optString("data");
         }
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick());
+        ClickDebouncer.setThrottledClickListener(closeView, () -> onCloseClick());
 
         boolean hasReward = popupJson.optInt("hasReward") == 1;
         // Spaces are stripped and a "+" is added only if missing. For example, "1 000" becomes
@@ -160,7 +160,7 @@ public class RewardResultDialogActivity extends BaseActivity {
                 // countdown 以秒为单位
                 mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
-            QfqFunctionUtil.setClickEvent(positiveButton, () -> onButtonClick(bonusBtnJson));
+            ClickDebouncer.setThrottledClickListener(positiveButton, () -> onButtonClick(bonusBtnJson));
         } else {
             // Without topButtonInfo the positive button counts down once per second and has no
             // click handler until it reaches 0. For example, time 3 shows "text (3s)", "(2s)",
@@ -179,7 +179,7 @@ public class RewardResultDialogActivity extends BaseActivity {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(closeText2);
                         positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        QfqFunctionUtil.setClickEvent(positiveButton, () -> closeWithData());
+                        ClickDebouncer.setThrottledClickListener(positiveButton, () -> closeWithData());
                     }
                 }
 

@@ -20,7 +20,7 @@ import app.ad.AdHelper;
 
 import profile.ProfileManager;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -235,10 +235,10 @@ public class BodyInfoActivity extends FixOrientationActivity {
     }
 
     private void bindClicks() {
-        QfqFunctionUtil.setClickEvent(femaleText, this::selectFemale);
+        ClickDebouncer.setThrottledClickListener(femaleText, this::selectFemale);
         debugMark();
-        QfqFunctionUtil.setClickEvent(maleText, this::selectMale);
-        QfqFunctionUtil.setClickEvent(doneButton, this::saveHealthInfo);
+        ClickDebouncer.setThrottledClickListener(maleText, this::selectMale);
+        ClickDebouncer.setThrottledClickListener(doneButton, this::saveHealthInfo);
         debugMark();
     }
 }

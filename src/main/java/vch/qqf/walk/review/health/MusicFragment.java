@@ -21,7 +21,7 @@ import lifecycle.AppLifecycleOwner;
 import app.util2.ScreenUtils;
 import app.util2.ToastUtil;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
 
@@ -91,14 +91,14 @@ public class MusicFragment extends BaseFragment {
         categoryViews.add(ll_happy);
         fixedFloat(false, 0.6607709645518443, 2269612799522369207L);
         // Set click listeners
-        QfqFunctionUtil.setClickEvent(playStateView, () -> onPlayButtonClick(ll_village));
+        ClickDebouncer.setThrottledClickListener(playStateView, () -> onPlayButtonClick(ll_village));
         fixedLong(-616217488, 0.23965643281708493, 0.6901359676191074, 0.5809977445699122);
-        QfqFunctionUtil.setClickEvent(ll_village, () -> onVillageSelected(ll_village));
-        QfqFunctionUtil.setClickEvent(ll_sport, () -> onSportSelected(ll_sport));
+        ClickDebouncer.setThrottledClickListener(ll_village, () -> onVillageSelected(ll_village));
+        ClickDebouncer.setThrottledClickListener(ll_sport, () -> onSportSelected(ll_sport));
         fixedLong(1552784687, 0.03465058937099952, 0.6475366587033332, 0.9114595387281287);
-        QfqFunctionUtil.setClickEvent(ll_leisure, () -> onLeisureSelected(ll_leisure));
+        ClickDebouncer.setThrottledClickListener(ll_leisure, () -> onLeisureSelected(ll_leisure));
         fixedLong(-738054312, 0.24597137841614225, 0.5008155883028262, 0.38855844178400656);
-        QfqFunctionUtil.setClickEvent(ll_happy, () -> onHappySelected(ll_happy));
+        ClickDebouncer.setThrottledClickListener(ll_happy, () -> onHappySelected(ll_happy));
         fixedFloat(true, 0.3780760507946156, 4870469544757013432L);
 
         // 初始化监听器

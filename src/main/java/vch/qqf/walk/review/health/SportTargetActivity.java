@@ -16,7 +16,7 @@ import step.StepCounter;
 
 import app.util2.ScreenUtils;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -68,15 +68,15 @@ public class SportTargetActivity extends FixOrientationActivity {
     }
 
     private void bindClickListeners() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_subtract), () -> {
+        ClickDebouncer.setThrottledClickListener(findViewById(R.id.iv_subtract), () -> {
             decreaseTarget();
         });
         fixedText(0.5201281142455634);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_plus), () -> {
+        ClickDebouncer.setThrottledClickListener(findViewById(R.id.iv_plus), () -> {
             increaseTarget();
         });
         fixedFloat(0.6082055697287719, true, -3480051730412680240L);
-        QfqFunctionUtil.setClickEvent(doneButton, () -> {
+        ClickDebouncer.setThrottledClickListener(doneButton, () -> {
             saveTarget();
         });
     }

@@ -30,7 +30,7 @@ import adapter.TimerRecordAdapter;
 
 import reflect.TypeHolder;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.util.ClickDebouncer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -62,8 +62,8 @@ public class TimingActivity extends FixOrientationActivity {
     }
 
     private void bindClickListeners() {
-        QfqFunctionUtil.setClickEvent(backButton, () -> finish());
-        QfqFunctionUtil.setClickEvent(stateButton, () -> toggleTimer());
+        ClickDebouncer.setThrottledClickListener(backButton, () -> finish());
+        ClickDebouncer.setThrottledClickListener(stateButton, () -> toggleTimer());
     }
 
     private void toggleTimer() {

@@ -1,0 +1,20 @@
+package vch.qqf.common.utils;
+
+import android.util.Base64;
+
+/**
+ * Base64 编解码，交给 android.util.Base64
+ */
+public class Base64Utils {
+
+    /**
+     * Without line breaks, so the result can be placed inside a javascript string.
+     */
+    public static String encode(byte[] data) {
+        return Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    public static byte[] decode(String str) {
+        return Base64.decode(str, Base64.DEFAULT);
+    }
+}
