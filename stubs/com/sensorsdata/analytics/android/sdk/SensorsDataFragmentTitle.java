@@ -1,0 +1,14 @@
+// Stand-in for the SensorsData Android SDK's annotation SensorsDataFragmentTitle: the $title that
+// SensorsDataAPI gives a fragment's $AppViewScreen event.
+package com.sensorsdata.analytics.android.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SensorsDataFragmentTitle {
+    String title();
+}
