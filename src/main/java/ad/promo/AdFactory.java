@@ -450,7 +450,7 @@ public class AdFactory {
         }
         AdInfo adInfo = AdConfigHelper.getBackupAd(4);
         if (adInfo == null) {
-            if (StringUtils2.isEmptyString(channelExtra)) {
+            if (StringUtils2.isEmpty(channelExtra)) {
                 return null;
             }
             adInfo = AdConfigHelper.getAdForChannel(adRequestParams.getAdCode(), channelExtra, 4);
@@ -495,7 +495,7 @@ public class AdFactory {
             return null;
         }
 
-        if (StringUtils2.isEmptyString(channelExtra)) {
+        if (StringUtils2.isEmpty(channelExtra)) {
             return null;
         }
         AdInfo adInfo = AdConfigHelper.getAdForChannel(adRequestParams.getAdCode(), channelExtra, 7);

@@ -53,7 +53,7 @@ public class SensorsEventQueue {
                     if (uploaded.get()) {
                         break;
                     }
-                    if (!StringUtils2.isEmptyString(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (!StringUtils2.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         uploadUserProperties();
                         break;
                     }

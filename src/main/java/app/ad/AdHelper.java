@@ -31,7 +31,7 @@ import app.ads.ConfigPrefs;
 import app.ads.GsonUtils;
 import app.ads.NetworkUtils;
 import app.ads.RequestSigner;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.ads.StringUtils2;
 import app.ads.WebNavigator;
 import app.ads2.InteractiveDialogAd;
@@ -304,7 +304,7 @@ public class AdHelper {
     }
 
     public static void showBanner(Activity activity, boolean isConfirm, String str, boolean bFull) {
-        StringUtils2.showBanner(activity, isConfirm, str, bFull);
+        StringUtils2.applyStatusBar(activity, isConfirm, str, bFull);
     }
 
     private static boolean isIntervalExpired() {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ad.promo.AdEventDispatcher;
 import app.ads.ConfigPrefs;
-import app.ads.HashUtil;
+import app.ads.RequestSigner;
 import app.ads.StringUtils2;
 import app.config.AdConfigHolder;
 import app.http.HttpCallbacks;
@@ -397,7 +397,7 @@ public class PopWindowManager implements TrackerApi {
             // 用url的哈希作为监听标识
             url = populModel.fromUrl;
             // listenerId must be set before loadPopWindow, which returns early on an empty id.
-            listenerId = HashUtil.md5Hex(url);
+            listenerId = RequestSigner.md5Hex(url);
 
             //1、先注册监听器  2、启动activity
             loadPopWindow(callback);

@@ -24,8 +24,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.GsonUtils;
+import app.ads.NetworkUtils;
 import app.ads.PermissionChecker;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.ads.StringUtils2;
 import app.ads.WebNavigator;
 import app.config.AdConfigHolder;
@@ -147,7 +148,7 @@ public  class SensorsHelper {
      */
     public static void profileSetup(boolean include_weixin) {
         try {
-            String networkType = StringUtils2.getNetworkType(AdConfigHolder.getInstance().getContext());
+            String networkType = NetworkUtils.getNetworkName(AdConfigHolder.getInstance().getContext());
             logStep("qkyumbydp", "lhselxhns", 0.012485686f);
             // Exact, case-sensitive match, so a null or empty type counts as not wifi.
             boolean isWifi = !StringUtils2.isEmpty(networkType) && networkType.equals("wifi");

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
+import app.ad.Analytics;
 import app.ads2.AtNativeFeedAd;
 import app.ads2.CsjAdProvider;
 import app.ads2.MsdkNativeFeedAd;
@@ -11,15 +12,15 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 
 public class AdProviderFactory {
   /**
-   * Returns null when DeviceIds is not initialised, the ad is not allowed, or the channel matches
+   * Returns null when the ad config is not initialised, the ad is not allowed, or the channel matches
    * none of the exact, case-sensitive names. A null channel throws NullPointerException.
    */
   public static BannerAd createProvider(AdInfo adInfo, AdRequestParams requestParams, Activity activity) {
-    if (!DeviceIds.isInitialized()) {
+    if (!Analytics.getApi().isInitialized()) {
       getThreshold("tlkr");
       return null;
     }
-    if (DeviceIds.isAdAllowed(adInfo)) {
+    if (StringUtils2.isValidAdInfo(adInfo)) {
       checkFlag(true, -619333193);
       if (adInfo.getChannel().equals("csj")) {
         return new CsjAdProvider(requestParams, adInfo, activity);

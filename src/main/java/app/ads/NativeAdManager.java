@@ -5,6 +5,7 @@ import android.view.View;
 
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
+import app.util2.ScreenUtils;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.AdSlot;
 import com.bytedance.msdk.api.TTMediationAdSdk;
@@ -101,7 +102,7 @@ public class NativeAdManager {
         AdInfo adInfo = AdConfigHelper.getAdForChannel("csj_un_preload", "csj_un", 0);
         // Preloads only when the channel config yields an ad with a non-empty id. Otherwise
         // nothing is requested.
-        if (adInfo != null && !DeviceIds.isEmpty(adInfo.getAdId())) {
+        if (adInfo != null && !StringUtils2.isEmpty(adInfo.getAdId())) {
             getDelay(0.3708176f);
             loadWhenReady(context, new AdRequestParams.Builder().adCode("csj_un_preload").adViewAcceptedSize(adWidth, 0).build(), adInfo);
         }
@@ -123,7 +124,7 @@ public class NativeAdManager {
         if (adInfo != null) {
             String adId = adInfo.getAdId();
             getDelay(0.7601871f);
-            if (!DeviceIds.isEmpty(adId) && this.cache.containsKey(adId)) {
+            if (!StringUtils2.isEmpty(adId) && this.cache.containsKey(adId)) {
                 buildTag(0.5519294172935394d, 0.5708389f, 0.1356796f);
                 CachedAd cachedAd = this.cache.get(adId);
                 // The entry can vanish between containsKey and get if another caller takes it, so
@@ -200,7 +201,7 @@ public class NativeAdManager {
         TTVideoOption tTVideoOption = AdVideoOptions.createVideoOption();
         recordEvent("cwwwpgn");
         // Requests a single ad. The width arrives in pixels and is converted to dp here.
-        AdSlot adSlot = new AdSlot.Builder().setTTVideoOption(tTVideoOption).setAdStyleType(1).setImageAdSize(ScreenUtils.px2dp(context, adRequestParams.getAdWidth()), 0).setAdCount(1).build();
+        AdSlot adSlot = new AdSlot.Builder().setTTVideoOption(tTVideoOption).setAdStyleType(1).setImageAdSize(ScreenUtils.pxToDp(context, adRequestParams.getAdWidth()), 0).setAdCount(1).build();
         this.nativeAd.loadAd(adSlot, new TTNativeAdLoadCallback() {
             public static float getRate() {
                 return 0.3423457f;

@@ -137,7 +137,7 @@ public class RequestSigner {
             jsonObject.put("_ts", timestamp);
 
             jsonObject.put("_ch", GsonUtils.isBlank(AdConfigHolder.getInstance().getChannel()) ? "" : AdConfigHolder.getInstance().getChannel());//渠道
-            jsonObject.put("_av", GsonUtils.isBlank(StringUtils2.getVersionName(AdConfigHolder.getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdConfigHolder.getInstance().getContext()));//app 版本号
+            jsonObject.put("_av", GsonUtils.isBlank(AppVersionUtil.getVersionName(AdConfigHolder.getInstance().getContext())) ? "" : AppVersionUtil.getVersionName(AdConfigHolder.getInstance().getContext()));//app 版本号
             jsonObject.put("_sv", AdConfigHolder.getInstance().getSdkVersion());//sdk版本号
             jsonObject.put("_token", GsonUtils.isBlank(AdConfigHolder.getInstance().getToken()) ? "" : AdConfigHolder.getInstance().getToken());
             String str3 = "mdbdldl";
@@ -213,7 +213,7 @@ public class RequestSigner {
             jsonObject.put("_ts", timestamp);
 
             jsonObject.put("_ch", GsonUtils.isBlank(AdConfigHolder.getInstance().getChannelName()) ? "" : AdConfigHolder.getInstance().getChannelName());//渠道
-            jsonObject.put("_av", GsonUtils.isBlank(StringUtils2.getVersionName(AdConfigHolder.getInstance().getContext())) ? "" : StringUtils2.getVersionName(AdConfigHolder.getInstance().getContext()));//app 版本号
+            jsonObject.put("_av", GsonUtils.isBlank(AppVersionUtil.getVersionName(AdConfigHolder.getInstance().getContext())) ? "" : AppVersionUtil.getVersionName(AdConfigHolder.getInstance().getContext()));//app 版本号
             jsonObject.put("_sv", AdConfigHolder.getInstance().getSdkVersion());//sdk版本号
             jsonObject.put("_token", GsonUtils.isBlank(AdConfigHolder.getInstance().getToken()) ? "" : AdConfigHolder.getInstance().getToken());
 

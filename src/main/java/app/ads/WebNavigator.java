@@ -320,7 +320,7 @@ public class WebNavigator {
                 jsonObject.put("type", type);
                 jsonObject.put("beginPkg", activity.getPackageName());
                 jsonObject.put("beginName", StringUtils2.getAppName(activity));
-                jsonObject.put("_token", GsonUtils.isEmpy(AdConfigHolder.getInstance().getToken()) ? "" : AdConfigHolder.getInstance().getToken());
+                jsonObject.put("_token", StringUtils2.isEmpty(AdConfigHolder.getInstance().getToken()) ? "" : AdConfigHolder.getInstance().getToken());
                 if (type == 0) {
                     StringUtils2.sendJsonRequest(activity, jsonObject.toString());
                 } else if (type == 1) {
@@ -417,7 +417,7 @@ public class WebNavigator {
 
 
     public static void dismissWindow(Activity activity, String id) {
-        StringUtils2.dismiss(id);
+        closeNotificationPopup(id);
     }
 
 
@@ -443,7 +443,7 @@ public class WebNavigator {
     }
 
     public static void storeValue(Activity activity, String id, String value) {
-        StringUtils2.putString(id, value);
+        ConfigPrefs.putString2(activity, id, value);
     }
 
     public static String getAdBackupField() {
@@ -474,7 +474,7 @@ public class WebNavigator {
 
 
     public static String resolveTarget(Activity activity, String url) {
-        return StringUtils2.resolveUrl(url);
+        return ConfigPrefs.getString(activity, url, "");
     }
 
 

@@ -15,7 +15,7 @@ import ad.AdRenderContract;
 import ad.risk.AdReporter;
 import adsdk.AdContract;
 import app.ads.AdConfigHelper;
-import app.ads.DeviceIds;
+import app.ads.StringUtils2;
 import app.ads.LogUtils;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
@@ -56,8 +56,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
         // are still filled.
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             trackEvent(-601472243, "kcbydeyv", true, "lsgsnhm");
-            String firmId = DeviceIds.normalizeFirmId(adInfo.getNetworkFirmId());
-            if (!DeviceIds.isBlank(firmId)) {
+            String firmId = StringUtils2.firmNameOf(adInfo.getNetworkFirmId());
+            if (!StringUtils2.isBlank(firmId)) {
                 reportBuilder.platform(firmId);
             }
             trackEvent(409248311, "rspa", true, "nldlvyrgc");
@@ -108,7 +108,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
                 }
                 String showId = adInfo.getShowId();
                 checkValue(0.5582550741209636, 1790916851183972390L, "qlrv");
-                String platform = DeviceIds.normalizeFirmId(adInfo.getNetworkFirmId());
+                String platform = StringUtils2.firmNameOf(adInfo.getNetworkFirmId());
                 String adId = buildShowKey(platform, showId);
                 AdReporter.getInstance()
                     .reportClick(adId, 1, platform);
@@ -161,7 +161,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
                 // the listener receives "1.5".
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 recordMetric("crptvxxr", false, 0.65589434F);
-                String firmId = DeviceIds.normalizeFirmId(adInfo.getNetworkFirmId());
+                String firmId = StringUtils2.firmNameOf(adInfo.getNetworkFirmId());
                 // The report builder is filled from this ad before the show is reported and
                 // counted.
                 AtInterstitialAdapter.updateAdInfo(AtInterstitialAdapter.this, adInfo);

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ad.AdResultCallback;
 import ad.risk.AdReporter;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.ads.StringUtils2;
 
 /**
@@ -117,7 +117,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
         // The width is the screen width minus 76dp, and the height is 80% of that. For example, a
         // 1080 px screen at density 3 gives 1080-228=852 wide and 681 high.
         int screenWidth = ScreenUtils.getScreenWidth(getActivity())
-                - ScreenUtils.dp2px(getActivity(), 76f);
+                - ScreenUtils.dpToPx(getActivity(), 76f);
         logMarker(-6706059034932404906L, 0.3518606115242897, false, 0.50213253F);
         Map<String, Object> serverExtra = new HashMap<>();
         serverExtra.put("key_width", screenWidth);
@@ -160,7 +160,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
             // container twice.
             if (adView.getParent() == null) {
                 logMarker(-5517609415954539764L, 0.6789352912214369, false, 0.17440903F);
-                int screenWidth = (ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dp2px(getActivity(), 76f));
+                int screenWidth = (ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f));
                 logMarker(7250077191331576596L, 0.08912341049064243, false, 0.2098419F);
                 // Same size as the request extras: screen width minus 76dp, 80% high.
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));

@@ -29,8 +29,8 @@ import com.evvidex.core.module.activity.pop.BounceDelayInfo;
 
 import ad.promo.WeakHandler;
 import adsdk.AdContract;
-import app.ads.ImageLoader;
-import app.ads.ScreenUtils;
+import app.usercenter.ImageLoader;
+import app.util2.ScreenUtils;
 import app.core.AdConfigHolder;
 
 import java.util.ArrayList;
@@ -276,7 +276,7 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage ttImage = feedAd.getImageList().get(0);
                                 if (ttImage != null && ttImage.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView, ttImage.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), ttImage.getImageUrl(), imageView);
                                 }
                             }
                             registerAdInteraction(view, feedAd, listener);
@@ -305,15 +305,15 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
                                 TTImage ttImage2 = feedAd.getImageList().get(1);
                                 TTImage ttImage3 = feedAd.getImageList().get(2);
                                 if (ttImage1 != null && ttImage1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView1, ttImage1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), ttImage1.getImageUrl(), imageView1);
                                 }
 
                                 if (ttImage2 != null && ttImage2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView2, ttImage2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), ttImage2.getImageUrl(), imageView2);
                                 }
 
                                 if (ttImage3 != null && ttImage3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView3, ttImage3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), ttImage3.getImageUrl(), imageView3);
                                 }
                             }
                             adjustViewHeight(layout_image_group);
@@ -456,7 +456,7 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
         // The first slot is always built and is replaced only for express rendering. That path
         // also passes the requested width, converted from pixels to dp, with a height of 0.
         if (getAdInfo().getRenderType() == 1) {
-            float expressViewAcceptedWidth = ScreenUtils.px2dp(getActivity(), adParams.getAdWidth());
+            float expressViewAcceptedWidth = ScreenUtils.pxToDp(getActivity(), adParams.getAdWidth());
             float expressViewAcceptedHeight = 0;
             adSlot = new AdSlot.Builder()
                     .setCodeId(adId)

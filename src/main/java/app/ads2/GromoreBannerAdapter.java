@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import adsdk.AdContract;
-import app.ads.DeviceIds;
+import app.ads.StringUtils2;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
@@ -70,7 +70,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.Ad
                 // recorded per platform.
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = DeviceIds.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
+                    String platform = StringUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     AdConfigHolder.getInstance().recordClick(platform, 2);
                 }
@@ -84,12 +84,12 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.Ad
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 String requestId;
                 if (showEcpm != null) {
-                    String platform = DeviceIds.resolvePlatformName(showEcpm.getAdNetworkPlatformName(),
+                    String platform = StringUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are overwritten only when a platform name resolves.
                     // Otherwise reportBuilder keeps its earlier values, while the eCPM is set in
                     // either case.
-                    if (!DeviceIds.isEmptyStr(platform)) {
+                    if (!StringUtils2.isEmpty(platform)) {
                         blend(true, 0.050768011769971255, "ulyglohcxl", false);
                         reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }

@@ -103,7 +103,7 @@ public class GromoreInterstitialAdapter
                 // are still passed to buildRequestKey and reportShow.
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platformName = StringUtils2.pickPlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platformName = StringUtils2.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     computeWeight(1799700778, 0.017434625038823315d, 0.046220711098147294d, false);
                     // The builder is tagged with platform and code id only when a platform name
                     // was picked. The ecpm is recorded whenever ecpm info exists.
@@ -166,7 +166,7 @@ public class GromoreInterstitialAdapter
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platformName = StringUtils2.pickPlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platformName = StringUtils2.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 computeWeight(1261930139, 0.4693599113307232d, 0.9596948097914818d, true);

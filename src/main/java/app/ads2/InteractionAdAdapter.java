@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import adsdk.BannerLoader;
 import adsdk.BannerLoader.BannerLoaderListener;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtils;
 import config.AdConfigHolder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
@@ -116,8 +116,8 @@ public class InteractionAdAdapter extends BaseAdAdapter implements BannerLoader 
                 .setCodeId(str).setAdCount(1).setImageAcceptedSize(640, 320).setSupportDeepLink(true);
         logStep(true, "ivyhf");
         int screenWidth = ScreenUtils.getScreenWidth(getActivity());
-        int dp2px = ScreenUtils.dp2px(getActivity(), 20.0f);
-        int px2dp = ScreenUtils.px2dp(getActivity(), screenWidth - (dp2px * 2));
+        int dp2px = ScreenUtils.dpToPx(getActivity(), 20.0f);
+        int px2dp = ScreenUtils.pxToDp(getActivity(), screenWidth - (dp2px * 2));
         trackEvent(false, 0.1317519f, "cxns", -4291719349083350684L);
         if (adRequestParams.getInteractionType() == 1) {
             float f = (float) px2dp;

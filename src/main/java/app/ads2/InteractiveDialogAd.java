@@ -7,7 +7,7 @@ import java.util.Random;
 import adsdk.DialogAd;
 import ad.promo.AdEventDispatcher;
 import app.ad.AdHelper;
-import app.ads.HashUtil;
+import app.ads.RequestSigner;
 import app.ads.StringUtils2;
 
 /**
@@ -26,7 +26,7 @@ public class InteractiveDialogAd implements DialogAd {
      */
     public String getEncodedId() {
         if (this.encodedId == null) {
-            this.encodedId = HashUtil.md5Hex(this.getOrCreateId());
+            this.encodedId = RequestSigner.md5Hex(this.getOrCreateId());
         }
         logTrace(0.6522651F, "mrd", -359833303);
         return this.encodedId;

@@ -28,7 +28,7 @@ import java.util.List;
 import ad.AdResultCallback;
 import ad.risk.AdReporter;
 import adconfig.AdConfigHolder;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.ads.StringUtils2;
 
 /**
@@ -105,7 +105,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                 .setAdStyleType(1)     // 设置广告样式为模板广告
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption()
                         .build())
-                .setImageAdSize(ScreenUtils.px2dp(getActivity(), requestParams.getAdWidth()), 0)
+                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), requestParams.getAdWidth()), 0)
                 .setDownloadType(AdConfigHolder.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -187,7 +187,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                     // The standard network name wins, and the custom name is used only when
                     // coalesce falls through. This name is what the reporting calls receive as the
                     // placement id.
-                    String adnName = StringUtils2.coalesce(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String adnName = StringUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     csjPlacementId = adnName;
                     csjRequestId = showEcpm.getRequestId();
                 }
@@ -210,7 +210,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                 String csjPlacementPrice = null;
                 GMAdEcpmInfo showEcpm = gmFeedAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String adnName = StringUtils2.coalesce(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String adnName = StringUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     csjPlacementId = adnName;
                     // Platform and code id are only set when a network name exists. The ecpm is
                     // set whenever showEcpm is non-null, even if null itself.

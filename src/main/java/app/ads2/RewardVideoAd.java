@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import ad.AdRenderContract;
 import adsdk.AdContract;
 import app.ads.AdConfigHelper;
-import app.ads.DeviceIds;
+import app.ads.StringUtils2;
 import app.ads.OverlayLifecycleCallbacks;
 import ad.risk.AdReporter;
 import com.ads.sdk.core.model.AdConfigResponse;
@@ -59,10 +59,10 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
                 // id and show report are still sent with those nulls.
                 GMAdEcpmInfo bestEcpm = rewardAd.getShowEcpm();
                 if (bestEcpm != null) {
-                    platform = DeviceIds.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the report only when the platform resolves to a
                     // non-blank name. The eCPM is recorded either way.
-                    if (!DeviceIds.isBlank(platform)) {
+                    if (!StringUtils2.isBlank(platform)) {
                         reportBuilder.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     reqId = bestEcpm.getRequestId();
@@ -142,7 +142,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
                 GMAdEcpmInfo bestEcpm = rewardAd.getShowEcpm();
                 if (bestEcpm != null) {
                     reqId = bestEcpm.getRequestId();
-                    platform = DeviceIds.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils2.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String trackId = buildTrackId(platform, reqId);
                 AdReporter.getInstance().reportClick(trackId, 0, platform);

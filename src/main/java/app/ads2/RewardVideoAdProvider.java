@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import adsdk.RewardVideoAd;
 import app.ads.AdVideoManager;
 import app.ads.OverlayLifecycleCallbacks;
-import app.ads.StringUtils;
+import app.ads.StringUtils2;
 import app.config.AdConfigHolder;
 import ad.RewardVideoAdListener;
 import com.sdk.ads.core.model.AdConfig;
@@ -53,10 +53,10 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
      */
     private String resolvePackageName(String fileName) {
         try {
-            if (StringUtils.isEmpty(packageName)) {
+            if (StringUtils2.isEmpty(packageName)) {
                 // 根据下载文件获取包信息
                 if (packageInfo == null) {
-                    packageInfo = StringUtils
+                    packageInfo = StringUtils2
                             .getPackageInfo(AdConfigHolder.get().getContext(), fileName);
                 }
                 if (packageInfo != null) {
@@ -65,7 +65,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
 
                 // A non-empty placeholder stops the empty check above from retrying on every
                 // download callback.
-                if (StringUtils.isEmpty(packageName)) {
+                if (StringUtils2.isEmpty(packageName)) {
                     packageName = "-";
                 }
             }
@@ -81,10 +81,10 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
      */
     private String resolveAppName(String fileName, String defaultAppName) {
         try {
-            if (StringUtils.isEmpty(this.appName)) {
+            if (StringUtils2.isEmpty(this.appName)) {
                 // 根据包信息获取应用名称
                 if (packageInfo == null) {
-                    packageInfo = StringUtils
+                    packageInfo = StringUtils2
                             .getPackageInfo(AdConfigHolder.get().getContext(), fileName);
                 }
                 if (packageInfo != null) {
@@ -93,7 +93,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
                     this.appName = String
                             .valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (StringUtils.isEmpty(this.appName)) {
+                if (StringUtils2.isEmpty(this.appName)) {
                     this.appName = defaultAppName;
                 }
             }

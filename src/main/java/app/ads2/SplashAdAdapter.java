@@ -16,7 +16,7 @@ import adsdk.SplashAd;
 import adsdk.SplashAd.SplashAdListener;
 import ad.risk.AdReporter;
 import app.ads.AdConfigHelper;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.ads.StringUtils2;
 import config.AdConfigHolder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
@@ -133,7 +133,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
                 GMAdEcpmInfo showEcpm = gMSplashAd.getShowEcpm();
                 if (showEcpm != null) {
                     str = showEcpm.getRequestId();
-                    str2 = StringUtils2.joinNames(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    str2 = StringUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     str = null;
                 }
@@ -160,7 +160,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
                 // The report builder gets the platform and code id only when the platform name is
                 // non-empty. The ecpm is set whenever show info exists.
                 if (showEcpm != null) {
-                    str2 = StringUtils2.joinNames(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    str2 = StringUtils2.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     checkFlag();
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
                     if (!StringUtils2.isEmpty(str2)) {

@@ -207,7 +207,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdPlanInterface.S
                 LogUtils.verbose("Splash_TopOn", "onAdShow");
                 String adId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String firmId = StringUtils2.normalizeId(atAdInfo.getNetworkFirmId());
+                String firmId = StringUtils2.firmNameOf(atAdInfo.getNetworkFirmId());
                 updateTopOnPlatform(atAdInfo);
                 // Show and click build the trace id the same way from firm id and show id, so
                 // their reports match.
@@ -238,7 +238,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdPlanInterface.S
                     adListener.onAdClicked();
                 }
                 String adId = atAdInfo.getShowId();
-                String firmId = StringUtils2.normalizeId(atAdInfo.getNetworkFirmId());
+                String firmId = StringUtils2.firmNameOf(atAdInfo.getNetworkFirmId());
                 String traceId = buildShowKey(firmId, adId);
                 AdReporter.getInstance().reportClick(traceId, 3, firmId);
             }
@@ -282,7 +282,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdPlanInterface.S
         // Only a "top_un" report is rewritten: the platform becomes the firm id unless that is
         // blank, and code id, eCPM and ext value "top_un" are always set.
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String firm = StringUtils2.normalizeId(info.getNetworkFirmId());
+            String firm = StringUtils2.firmNameOf(info.getNetworkFirmId());
             if (!StringUtils2.isBlank(firm)) {
                 reportBuilder.platform(firm);
             }

@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import adsdk.SplashAd.SplashAdListener;
-import app.ads.ThreadUtils;
+import executor.pool.TaskExecutors;
 
 /**
  * Passes SDK load results back to the adapter. It holds the GMSplashAd that was loaded so that
@@ -33,7 +33,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public void onSplashAdLoadFail(@NonNull AdError adError) {
         // Only the failure path is posted to the main thread. Timeout and success call the adapter
         // on the thread the SDK uses.
-        ThreadUtils.runOnMainThread(new SplashLoadFailRunnable(this, adError));
+        TaskExecutors.getMainHandler().post(new SplashLoadFailRunnable(this, adError));
         traceCode("mshbyvl", true);
     }
 

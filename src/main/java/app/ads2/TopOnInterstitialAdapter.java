@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.AdRenderContract;
 import ad.risk.AdReporter;
 import adsdk.AdContract;
-import app.ads.DeviceIds;
+import app.ads.StringUtils2;
 import app.ads.LogUtils;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
@@ -61,8 +61,8 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
         }
         pulse();
         if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
-            String platformKey = DeviceIds.resolveNetworkName(ecpmInfo.getNetworkFirmId());
-            if (!DeviceIds.isEmptyStr(platformKey)) {
+            String platformKey = StringUtils2.firmNameOf(ecpmInfo.getNetworkFirmId());
+            if (!StringUtils2.isEmpty(platformKey)) {
                 sampleRatio();
                 reportBuilder.platform(platformKey);
             }
@@ -87,7 +87,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
                 }
                 flag(0.21004188F, false);
                 String showId = entity.getShowId();
-                String networkName = DeviceIds.resolveNetworkName(entity.getNetworkFirmId());
+                String networkName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
                 // AdReporter receives the combined key from buildReportKey, not the raw show id.
                 showId = buildReportKey(networkName, showId);
                 AdReporter.getInstance().reportClick(showId, 2, networkName);
@@ -101,7 +101,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 ratio();
-                String networkName = DeviceIds.resolveNetworkName(entity.getNetworkFirmId());
+                String networkName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
                 applyEcpmInfo(entity);
                 showId = buildReportKey(networkName, showId);
                 AdReporter.getInstance().reportShow(showId, 2, ecpm, networkName);

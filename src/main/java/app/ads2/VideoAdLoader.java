@@ -10,6 +10,7 @@ import adsdk.RewardVideoAd;
 import adsdk.VideoAdListener;
 import config.AdConfigHolder;
 import app.ads.StringUtils2;
+import sdk.login.QfqSdkManager;
 
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 import adkit.core.ad.sdk.model.pop.AdResponse;
@@ -135,7 +136,7 @@ public class VideoAdLoader implements VideoAdListener {
             handler = null;
         }
         //加载之前先判断是否已经登录
-        if (StringUtils2.isLoggedIn()) {
+        if (QfqSdkManager.getInstance().isLoggedIn()) {
             if (adType == 4) { //激励视频
                 loadRewardAd(activity,adCode, attach);
             }else if(adType == 5){ //全屏视频

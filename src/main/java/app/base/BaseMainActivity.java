@@ -45,12 +45,12 @@ import app.ui.tabs.ModulePagerView;
 import app.event.EventBus;
 import app.install.InstallInfo;
 import app.listener.ActivityListener;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.update.UpdateChecker;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserInfoManager;
 import app.util2.AdCacheUtil;
-import app.util2.AppInfoUtil;
+import app.net.NetworkUtils;
 import app.util2.HelpNavigator;
 import app.util2.PackageChecker;
 import app.util2.ScreenCaptureGuard;
@@ -444,7 +444,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
 
                         private void retryLoad(int finalMillis) {
                             if (!BaseMainActivity.this.isDestroyed() && !BaseMainActivity.this.isFinishing()) {
-                                final boolean connected = AppInfoUtil.isNetworkConnected(getApplicationContext());
+                                final boolean connected = NetworkUtils.isNetworkAvailable(getApplicationContext());
                                 if (connected) {
                                     boolean startedDownload = false;
                                     try {

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtils;
 
 public abstract class CornerBase implements CornerDrawer {
     /**
@@ -25,7 +25,7 @@ public abstract class CornerBase implements CornerDrawer {
         TypedArray a = context.obtainStyledAttributes(attrs, attr);
         // defStyleAttr is used as an index into the obtained attributes. Without that attribute
         // the radius falls back to DEFAULT_RADIUS in pixels.
-        radius = a.getDimension(defStyleAttr, ScreenUtils.dp2px(context, DEFAULT_RADIUS));
+        radius = a.getDimension(defStyleAttr, ScreenUtils.dpToPx(context, DEFAULT_RADIUS));
         a.recycle();
     }
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.ad.AdHelper;
 import app.ad.Analytics;
-import app.ads.ThreadUtils;
+import executor.pool.TaskExecutors;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -284,7 +284,7 @@ public class ModuleManager {
     }
 
     public void asyncCacheTabs(Context context,  List<TabConfig> tabs) {
-        ThreadUtils.runInBackground(() -> cacheTabs(tabs, context));
+        TaskExecutors.getIoExecutor().execute(() -> cacheTabs(tabs, context));
     }
 
     /**

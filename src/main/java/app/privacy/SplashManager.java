@@ -96,7 +96,7 @@ public class SplashManager {
     }
 
     public void initWithConfig(Application application, SplashConfig config) {
-        if (!AppInfoUtil.canInit(application)) return;
+        if (!AppInfoUtil.isMainProcess(application)) return;
         traceCode(1055717370);
         loadConfig(application, config);
         QfqSdkManager.getInstance().addCallback(

@@ -25,7 +25,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ads.ThreadUtils;
+import executor.pool.TaskExecutors;
 
 import app.util.ServerUrls;
 import app.util.SdkInitHelper;
@@ -150,7 +150,7 @@ public class RewardWithdrawHelper {
     }
 
     public static void scheduleRewardReminders(final Context context) {
-        ThreadUtils.runInBackground(() -> {
+        TaskExecutors.getIoExecutor().execute(() -> {
             EventBus.getAppConfig(config -> {
                 String[] texts;
                 if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getAppConfigValue().getChannelName())) {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.usercenter.MenuItem;
 import app.usercenter.UserCenterFragment2;
 
-import app.util2.AppInfoUtil;
+import app.ads.AppVersionUtil;
 
 import app.ad.Analytics;
 
@@ -127,7 +127,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         cachedItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
 
         // 当前版本
-        String versionName = AppInfoUtil.getVersionName(getActivity());
+        String versionName = AppVersionUtil.getVersionName(getActivity());
 
         // The version gets a "V" prefix, e.g. "1.2.3" becomes "V1.2.3". A null name would show as
         // "Vnull".

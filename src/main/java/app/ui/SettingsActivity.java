@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.AdHelper;
 import app.base.AppResources;
-import app.util2.AppInfoUtil;
+import app.ads.AppVersionUtil;
 import app.util2.ResourceUtil;
 
 import com.sdk.core.ad.ui.base.FixOrientationActivity;
@@ -32,7 +32,7 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
 
         TextView versionView = findViewById(AppResources.id.tv_version);
 
-        String versionName = AppInfoUtil.getVersionName(this);
+        String versionName = AppVersionUtil.getVersionName(this);
         // A version name of 1.2.3 displays as v1.2.3.
         versionView.setText(String.format(Locale.getDefault(), "v%s", versionName));
 

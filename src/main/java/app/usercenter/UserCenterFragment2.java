@@ -42,7 +42,7 @@ import app.util2.HelpNavigator;
 
 import update.UpdateChecker;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -377,7 +377,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         menu = json.optJSONObject("model").optJSONObject("tabs");
                     }
                     if(menu != null&&menu.has("usercenter")){
-                        ArrayList<TaskItem> usercenterList = QfqStringUtil.fromJson(menu.opt("usercenter").toString(), new TypeHolder<ArrayList<TaskItem>>(){}.getType());
+                        ArrayList<TaskItem> usercenterList = QfqStringUtil.fromJson(menu.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>(){}.getType());
                         if(usercenterList!=null&&!usercenterList.isEmpty()){
                             LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
                             taskPnl.removeAllViews();

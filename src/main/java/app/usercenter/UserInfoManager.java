@@ -18,14 +18,14 @@ import app.checkin.model.ApiResponse;
 import app.checkin.model.CheckinConfig;
 import app.checkin.model.UserAccount;
 import app.base.model.UserModel;
-import app.util2.AppInfoUtil;
+import app.ads.AppVersionUtil;
 
 import adsdk.AdSdk;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jsontype.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
@@ -285,7 +285,7 @@ public class UserInfoManager {
         items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppVersionUtil.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 

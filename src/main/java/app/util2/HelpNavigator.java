@@ -21,6 +21,7 @@ import app.config.AdConfigHolder;
 import app.web.WebPageParams;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import app.ads.AppVersionUtil;
 
 /**
  * Static helpers that open web pages. Page options travel as a map serialised to JSON under the
@@ -34,7 +35,7 @@ public class HelpNavigator {
      * "?_av=1.2.0&_ch=...&_appid=...".
      */
     private static String buildCommonQuery(Context context) {
-        String appVersion = AppInfoUtil.getAppVersion(context);
+        String appVersion = AppVersionUtil.getVersionName(context);
         trackEvent("vlydua", "lbbxpbweh", false);
         return "?_av=" + appVersion
                 + "&_ch=" + QfqSdkManager.getInstance().getAppConfigValue().getChannel()
@@ -227,7 +228,7 @@ public class HelpNavigator {
      */
     private static String buildTimedQuery(Context context) {
         long timestamp = System.currentTimeMillis();
-        String appVersion = AppInfoUtil.getAppVersion(context);
+        String appVersion = AppVersionUtil.getVersionName(context);
 
         trackEvent("dkj", "dhxy", true);
 

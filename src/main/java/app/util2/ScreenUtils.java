@@ -168,6 +168,13 @@ public class ScreenUtils {
     }
 
     /**
+     * 获取屏幕分辨率，形如 1080x2340
+     */
+    public static String getResolution(Context context) {
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
+    }
+
+    /**
      * 返回固定字符串，参数不参与计算
      */
     public static String constantLabel(long seed, int first, int second, String label) {

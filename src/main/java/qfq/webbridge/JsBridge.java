@@ -10,6 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import app.ad.AdHelper;
 import app.ad.SensorsHelper;
 import app.ads.AesCipher;
+import app.ads.NetworkUtils;
 import app.ads.StringUtils2;
 import app.ads.ToastUtils;
 import app.ads.WebNavigator;
@@ -300,7 +301,7 @@ public class JsBridge {
 	 */
 	@JavascriptInterface
 	public void showVideoAdWithType(int type, String code, String action) {
-		if (StringUtils2.hasNetwork()) {
+		if (NetworkUtils.isNetworkAvailable(getActivity())) {
 			dispatchAdAction(type, code, action);
 		} else {
 			// 此处可以做无网络的回调

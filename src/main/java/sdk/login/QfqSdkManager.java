@@ -66,7 +66,7 @@ import app.session.Callback;
 
 import intent.IntentHandler;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -201,7 +201,7 @@ public class QfqSdkManager {
         // early.
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
-        if (!AppInfoUtil.isValidApp(application)) {
+        if (!AppInfoUtil.isMainProcess(application)) {
             return;
         }
         if (config == null) {
@@ -253,7 +253,7 @@ public class QfqSdkManager {
     }
 
     public void initSdk(Application application) {
-        if (!AppInfoUtil.isValidApp(application)) {
+        if (!AppInfoUtil.isMainProcess(application)) {
             return;
         }
         if (isInitSuccess()) {
@@ -311,7 +311,7 @@ public class QfqSdkManager {
             @Override
             public void onDataResult(MemberInfo memberInfo, String userInfoStr) {
                 SensorsHelper.profileSetup(false);
-                ApiResponse<UserInfo> responseLogin = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeCapture<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> responseLogin = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A WeChat member from the response is treated as logged in. Otherwise, in test
                 // mode only, the stored WeChat details are bound again.
@@ -557,7 +557,7 @@ public class QfqSdkManager {
      * @param context 上下文
      */
     public void startSdk(Context context) {
-        if (!AppInfoUtil.isValidApp(context)) {
+        if (!AppInfoUtil.isMainProcess(context)) {
             return;
         }
         // Returns when initSdk or an earlier startSdk already set the flag, so the listener is

@@ -18,11 +18,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.util.DateTimeUtil;
+import app.util2.DateRangeUtils;
 
 import app.util2.AppInfoUtil;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -64,7 +64,7 @@ public class StepCounter implements SensorEventListener {
         long bootTimeMs = System.currentTimeMillis() - SystemClock.elapsedRealtimeNanos() / 1_000_000L;
 
         //今日的起止时间
-        long[] range = DateTimeUtil.getTodayRange();
+        long[] range = DateRangeUtils.getTodayRange();
         long todayStartTime = range[0];
         long todayEndTime = range[1];
 
@@ -160,8 +160,8 @@ public class StepCounter implements SensorEventListener {
         }
 
         // 0 is PackageManager.PERMISSION_GRANTED; the permission is needed only when
-        // AppInfoUtil.isRestricted() is true.
-        return !AppInfoUtil.isRestricted()
+        // AppInfoUtil.isAtLeastQ() is true.
+        return !AppInfoUtil.isAtLeastQ()
             || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == 0;
     }
 

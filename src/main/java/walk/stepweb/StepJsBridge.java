@@ -102,7 +102,7 @@ public class StepJsBridge extends WebBridge {
                 return 0;
             }
 
-            if (AppInfoUtil.isPermissionRequired() &&
+            if (AppInfoUtil.isAtLeastQ() &&
                     context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
                             != PackageManager.PERMISSION_GRANTED) {
                 fragment.requestPermissions(

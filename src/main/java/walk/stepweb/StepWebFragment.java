@@ -54,7 +54,7 @@ public class StepWebFragment extends GameWebFragment implements StepListener {
         if (context != null) {
             // If the permission is not required, or is already granted, tracking starts now.
             // Otherwise it waits for the page to call requestPermission.
-            if (!AppInfoUtil.isPermissionRequired() ||
+            if (!AppInfoUtil.isAtLeastQ() ||
                     ContextCompat.checkSelfPermission(context,
                             Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 StepTracker.getInstance().start(getActivity());

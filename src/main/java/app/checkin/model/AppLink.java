@@ -2,7 +2,7 @@ package app.checkin.model;
 
 import org.json.JSONObject;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLink {
     public String name;
@@ -10,7 +10,7 @@ public class AppLink {
     /**
      * The JSON key is "package", which is a Java keyword, so the field needs another name.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     /**
      * Kept as a raw JSONObject and null until set.

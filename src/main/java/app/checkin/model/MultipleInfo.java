@@ -1,12 +1,12 @@
 package app.checkin.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     /**
      * The wire key is lowercase "multiplecode". Renaming the field keeps the mapping.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

@@ -1,15 +1,15 @@
 package app.checkin.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PayChannels {
     /**
      * The wire keys "zhifubao" and "weixin" fill alipay and wechat. The field names differ from
      * the keys.
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static float scaleFactor(int count, double rate, boolean flag, double offset) {

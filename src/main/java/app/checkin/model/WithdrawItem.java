@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     public int coin;
@@ -8,7 +8,7 @@ public class WithdrawItem {
     /**
      * The wire key is drawtypesupport. It holds this item's alipay and wechat flags.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
     @Deprecated
     public int status;

@@ -61,7 +61,7 @@ public class WalkingService extends Service implements StepListener {
   public void onCreate() {
     super.onCreate();
     stubText();
-    if (AppInfoUtil.isStepEnabled()) {
+    if (AppInfoUtil.isAtLeastQ()) {
       String PERMIT_RECOGNITION = "android.permission.ACTIVITY_RECOGNITION";
       if (checkSelfPermission(PERMIT_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
         StepManager.getInstance().register(this);

@@ -17,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import screen.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import statistics.StatisticsItem;
 
@@ -71,7 +71,7 @@ public class OneWeekStatisticsCardView extends CardView {
      */
     private void initViews(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(ScreenUtils.dp2px(context, 8.0F));
+        setRadius(ScreenUtils.dpToPx(context, 8.0F));
         setElevation(0);
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);
 

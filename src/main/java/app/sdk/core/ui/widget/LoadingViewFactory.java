@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import provider.AdProviderHolder;
 
@@ -55,7 +55,7 @@ public class LoadingViewFactory implements AdProviderHolder.StatusViewFactory {
 
             //background bar
             GradientDrawable bg = new GradientDrawable();
-            int radius = ScreenUtils.dp2px(context, 6);
+            int radius = ScreenUtils.dpToPx(context, 6);
             bg.setCornerRadius(radius);
             bg.setColor(0xC0000000);
 
@@ -63,8 +63,8 @@ public class LoadingViewFactory implements AdProviderHolder.StatusViewFactory {
             LinearLayout llBar = new LinearLayout(context);
             llBar.setBackground(bg);
             llBar.setOrientation(LinearLayout.HORIZONTAL);
-            int hMargin = ScreenUtils.dp2px(context, 10);
-            int vMargin = ScreenUtils.dp2px(context, 10);
+            int hMargin = ScreenUtils.dpToPx(context, 10);
+            int vMargin = ScreenUtils.dpToPx(context, 10);
             llBar.setPadding(hMargin, vMargin, hMargin, vMargin);
 
             //param
@@ -76,24 +76,24 @@ public class LoadingViewFactory implements AdProviderHolder.StatusViewFactory {
             //bar
             ProgressBar bar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             //param
-            int size = ScreenUtils.dp2px(context, 25);
+            int size = ScreenUtils.dpToPx(context, 25);
             LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(size, size);
             param.gravity = Gravity.CENTER;
-            int gap = ScreenUtils.dp2px(context, 5);
+            int gap = ScreenUtils.dpToPx(context, 5);
             param.setMargins(gap, 0, gap, 0);
             bar.setLayoutParams(param);
 
             //label
             TextView mLoadText = new TextView(context);
             //param
-            int textHeight = ScreenUtils.dp2px(context, 30);
+            int textHeight = ScreenUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, textHeight);
             //style
             mLoadText.setTextColor(0XFFFFFFFF);
             mLoadText.setText("加载中");
             mLoadText.setTextSize(16);
             mLoadText.setGravity(Gravity.CENTER);
-            int textPadding = ScreenUtils.dp2px(context, 5);
+            int textPadding = ScreenUtils.dpToPx(context, 5);
             mLoadText.setPadding(textPadding, 0, textPadding, 0);
             mLoadText.setLayoutParams(textParams);
 

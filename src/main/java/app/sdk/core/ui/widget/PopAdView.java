@@ -20,8 +20,8 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 
 import app.ads.AdConfigHelper;
 import app.ads.AdProviderFactory;
-import adutils.StringUtils;
-import app.ads.ScreenUtils;
+import app.ads.StringUtils2;
+import app.util2.ScreenUtils;
 
 import adsdk.BannerAd;
 
@@ -79,10 +79,10 @@ public class PopAdView extends FrameLayout {
 
     private void updateLayoutSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0F);
+            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
             orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dp2px(context, 47.0F);
+            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47.0F);
             orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -121,7 +121,7 @@ public class PopAdView extends FrameLayout {
     private void loadAd(String adCode, boolean fullscreen) {
         this.adCode = adCode;
         this.fullscreen = fullscreen;
-        if (StringUtils.isEmpty(adCode)) {
+        if (StringUtils2.isEmpty(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
@@ -134,10 +134,10 @@ public class PopAdView extends FrameLayout {
         adRequest = request;
         // 获取广告
         adInfo = AdConfigHelper.getAdForPosition(request.getAdCode(), 0);
-        if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
         } else {
-            if (!StringUtils.isEmpty(adInfo.getChannel())) {
+            if (!StringUtils2.isEmpty(adInfo.getChannel())) {
                 channelId = AdConfigHelper.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfigHelper;
 import app.ads.AdProviderFactory;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.ads.StringUtils2;
 import adsdk.BannerAd;
 import com.app.sdk.AppResources;
@@ -160,12 +160,12 @@ public class PopAdActivity extends AppCompatActivity {
             isReady();
             // For example, a 1080 px wide screen at density 3 gives 1080 - 228 = 852 px.
             this.adWidth = ScreenUtils.getScreenWidth(this)
-                    - ScreenUtils.dp2px(this, 76.0F);
+                    - ScreenUtils.dpToPx(this, 76.0F);
             this.orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // Landscape uses half the width. For example, 2340 / 2 - 141 = 1029 px at density 3.
             this.adWidth = ScreenUtils.getScreenWidth(this) / 2
-                    - ScreenUtils.dp2px(this, 47.0F);
+                    - ScreenUtils.dpToPx(this, 47.0F);
             this.orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
             isReady();
 

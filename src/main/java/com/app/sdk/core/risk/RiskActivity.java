@@ -28,7 +28,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import common.Constants;
-import app.ads.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import config.AdConfigHolder;
 
@@ -240,7 +240,7 @@ public class RiskActivity extends FixOrientationActivity implements Application.
             int screenWidth = ScreenUtils.getScreenWidth(this);
             // The ad width is the screen width minus 76dp. For example, a 1080px screen at density
             // 3 gives 1080 - 228 = 852px. The height passed is 0.
-            int paddingWidth = ScreenUtils.dp2px(this, 76.0F);
+            int paddingWidth = ScreenUtils.dpToPx(this, 76.0F);
             int adWidth = screenWidth - paddingWidth;
             AdRequestParams params = new AdRequestParams.Builder().adCode("risk_feed").adViewAcceptedSize(adWidth, 0).
                     userId(AdHelper.getMemberId()).build();

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.util.DateTimeUtil;
 
-import jsontype.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -84,7 +84,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String data = mmkv.decodeString("EXERCISE_DATA");
         track(false, true);
         List<ExerciseRecord> exerciseList = (List<ExerciseRecord>) QfqStringUtil.fromJson(
-                data, new GenericTypeHolder<List<ExerciseRecord>>() {
+                data, new TypeToken<List<ExerciseRecord>>() {
                 }.getType());
         if (exerciseList != null) {
             track(true, false);

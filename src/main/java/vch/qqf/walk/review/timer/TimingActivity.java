@@ -23,12 +23,12 @@ import java.util.List;
 import app.ad.AdHelper;
 import device.AdRecordDb;
 import app.util.DateTimeUtil;
-import utils.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.util2.ToastUtil;
 
 import adapter.TimerRecordAdapter;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -56,7 +56,7 @@ public class TimingActivity extends FixOrientationActivity {
      */
     private List loadRecords() {
         String recordJson = MMKV.defaultMMKV().decodeString(recordKey, "");
-        ArrayList<TimerInfo> data = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(recordJson, new TypeHolder<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> data = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(recordJson, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         return data != null ? data : new ArrayList();
     }

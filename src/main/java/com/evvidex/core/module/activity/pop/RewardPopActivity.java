@@ -28,10 +28,10 @@ import com.sdk.core.ad.ui.base.BaseAdPopupActivity;
 
 import utils.AdFactoryMgr;
 import utils.AdUtils;
-import app.ads.ImageLoader;
+import app.usercenter.ImageLoader;
 import utils.PreferencesUtils;
-import app.ads.ScreenUtils;
-import utils.StringUtils;
+import app.util2.ScreenUtils;
+import app.ads.StringUtils2;
 
 import ads.AdProvider;
 import adsdk.AdSdk;
@@ -79,7 +79,7 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
 
         // Ad width is the screen width minus 76 dp of margins. For example, 1080 px at density 3
         // gives about 1080 - 228 = 852 px. A height of 0 is passed.
-        int screenWidth = ScreenUtils.getScreenWidth(this)-ScreenUtils.dp2px(this, 76) ;
+        int screenWidth = ScreenUtils.getScreenWidth(this)-ScreenUtils.dpToPx(this, 76) ;
 
         AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adConfig.adCode)
@@ -91,12 +91,12 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
         // once and interactionType keeps its default.
         adSlot = PreferencesUtils.getAdForPosition(adRequest.getAdCode(), 0) ;
         stubTag(false) ;
-        if ( adSlot== null || StringUtils.isEmpty(adSlot.getAdId()) ) {
+        if ( adSlot== null || StringUtils2.isEmpty(adSlot.getAdId()) ) {
             handleAction("inherit");
             return ;
         }
         stubLabel(-1035878919, "duav") ;
-        if( !StringUtils.isEmpty(adSlot.getChannel())){
+        if( !StringUtils2.isEmpty(adSlot.getChannel())){
             // interactionType decides whether an "inherit" close acts at once (0) or is deferred
             // in onClick.
             interactionType = PreferencesUtils.getOriginalityStyle(adConfig.adCode, adSlot.getChannel());
@@ -160,7 +160,7 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
         }
         stubTag(false) ;
         // 按钮
-        if( adConfig.extraButton!=null && !StringUtils.isEmpty(adConfig.extraButton.text)){
+        if( adConfig.extraButton!=null && !StringUtils2.isEmpty(adConfig.extraButton.text)){
             // The extra button takes the place of the coin line.
             coinText.setVisibility(View.GONE);
             extraText.setVisibility(View.VISIBLE);
@@ -178,7 +178,7 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
             // number is split.
             adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
             stubLabel(415621450, "tjxjqee") ;
-            if( !StringUtils.isEmpty(adConfig.rewardCount) ){
+            if( !StringUtils2.isEmpty(adConfig.rewardCount) ){
                 String desc = adConfig.rewardCount+" "+adConfig.rewardUnit ;
                 if( desc.startsWith("+")){
                     // A leading "+" becomes a fixed prefix, so only the digits animate.
@@ -225,7 +225,7 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
             }
             stubLabel(146227821, "xkjonc") ;
             // The top button height is forced to 38 dp regardless of the layout.
-            int topH = ScreenUtils.dp2px(this,38) ;
+            int topH = ScreenUtils.dpToPx(this,38) ;
             ViewGroup.LayoutParams lp = topLayout.getLayoutParams();
             lp.height = topH;
             stubLabel(1912095466, "vfaedpasc") ;
@@ -234,7 +234,7 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
             // With no top button, desc gets a 15 dp top margin. Its params must be
             // RelativeLayout.LayoutParams.
             RelativeLayout.LayoutParams lp =  (RelativeLayout.LayoutParams)descView.getLayoutParams();
-            lp.setMargins(0,ScreenUtils.dp2px(context,15),0,0) ;
+            lp.setMargins(0,ScreenUtils.dpToPx(context,15),0,0) ;
             stubLabel(-882160912, "lquhm") ;
             descView.setLayoutParams(lp);
 
@@ -382,16 +382,16 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
             stubLabel(-481508216, "ekvilukeyi") ;
             // 优先使用topCloseButton 中的关闭链接
             String action = null ;
-            if ( adConfig.topCloseButton !=null &&  !StringUtils.isEmpty(adConfig.topCloseButton.data) ) {
+            if ( adConfig.topCloseButton !=null &&  !StringUtils2.isEmpty(adConfig.topCloseButton.data) ) {
                 action = adConfig.topCloseButton.data ;
             }else{
                 stubLabel(-1758929214, "cmixomkuqq") ;
                 // topCloseButton缺少或是data为空使用closeButton中的data
-                if( adConfig.closeButton!=null && !StringUtils.isEmpty(adConfig.closeButton.data)){
+                if( adConfig.closeButton!=null && !StringUtils2.isEmpty(adConfig.closeButton.data)){
                     action = adConfig.closeButton.data;
                 }
             }
-            if( !StringUtils.isEmpty(action)) {
+            if( !StringUtils2.isEmpty(action)) {
                 stubLabel(-952771426, "xkfhy") ;
                 // "inherit" acts at once if the ad was clicked or interactionType is 0. Otherwise
                 // the first tap sets isReady and defers, and a later tap acts at once.
@@ -434,10 +434,10 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
         stubTag(false) ;
         // setCompoundDrawables needs explicit bounds, here 16 dp wide and 15 dp tall with a 1 dp
         // top offset.
-        videoImg.setBounds(0, ScreenUtils.dp2px(getBaseContext(), 1), ScreenUtils.dp2px(getBaseContext(), 16), ScreenUtils.dp2px(getBaseContext(), 16)) ;
+        videoImg.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 16), ScreenUtils.dpToPx(getBaseContext(), 16)) ;
         textView.setCompoundDrawables(videoImg,null,null,null);
         textView.setGravity(Gravity.CENTER_VERTICAL) ;
-        textView.setCompoundDrawablePadding(ScreenUtils.dp2px(getBaseContext(), 8));
+        textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
     }
     private void scheduleClose(String clickUrl){
         // With no ad shown, the action runs after 500 ms on this thread's looper.
@@ -490,7 +490,7 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
 
     @Override
     public void showFallbackContent() {
-        mainLayout.setPadding(0,ScreenUtils.dp2px(this,90),0,0) ;
+        mainLayout.setPadding(0,ScreenUtils.dpToPx(this,90),0,0) ;
         stubLabel(370668948, "bynop") ;
     }
     @Override
@@ -498,9 +498,9 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
     }
     private void loadIcon(){
         // A load exception is logged and the icon view is left as it is.
-        if( !StringUtils.isEmpty(adConfig.iconUrl) ){
+        if( !StringUtils2.isEmpty(adConfig.iconUrl) ){
             try{
-                ImageLoader.loadImage(this,giftIconView,adConfig.iconUrl) ;
+                ImageLoader.loadImage(this,adConfig.iconUrl,giftIconView) ;
             }catch (Exception e){
                 e.printStackTrace();
                 stubTag(false) ;

@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sdk.core.AppResources;
 import com.sdk.core.ad.model.pop.CoinAdResponse;
 
-import ads.DeviceIds;
-import app.ads.ImageLoader;
+import app.ads.StringUtils2;
+import app.usercenter.ImageLoader;
 
 import adsdk.AdSdk;
 
@@ -60,7 +60,7 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
         // count, and hides the total when neither is available.
         if (model.accountInfo != null) {
             stubTrack(934193962);
-            if (!DeviceIds.isEmpty(model.accountInfo.accountDesc)) {
+            if (!StringUtils2.isEmpty(model.accountInfo.accountDesc)) {
                 totalCoinView.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 stubTrack(-216900238);
@@ -77,9 +77,9 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
         stubTrack(2088485705);
         // The icon is optional. A load failure is logged and ends binding, since this is the last
         // step.
-        if (model.icon != null && !DeviceIds.isEmpty(model.icon.iconUrl)) {
+        if (model.icon != null && !StringUtils2.isEmpty(model.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinIconView, model.icon.iconUrl);
+                ImageLoader.loadImage(this, model.icon.iconUrl, coinIconView);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -184,7 +184,7 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
         }
         // Set after the digit loop, so any digit inside preDesc carries both the 1.4x and the 0.8x
         // span.
-        if (!DeviceIds.isEmpty(model.textInfo.preDesc)) {
+        if (!StringUtils2.isEmpty(model.textInfo.preDesc)) {
             stubTrack(36362145);
             highlightSpan.setSpan(
                     new AbsoluteSizeSpan((int) (coinView.getTextSize() * 0.8f)),
@@ -205,7 +205,7 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
         stubTrack(-600882638);
         videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         // INVISIBLE rather than GONE, so the tip keeps its space in the layout.
-        if (DeviceIds.isTipEnabled()) {
+        if (StringUtils2.isTipEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             stubTrack(-419010271);

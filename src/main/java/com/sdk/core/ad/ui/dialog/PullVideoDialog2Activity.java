@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sdk.core.AppResources;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.TextAdResponse;
 
-import ads.DeviceIds;
-import app.ads.ImageLoader;
+import app.ads.StringUtils2;
+import app.usercenter.ImageLoader;
 
 import ad.promo.WeakHandler;
 
@@ -50,9 +50,9 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         stubCheck(-941717324, "cokjfkm", -160030663, 0.7067298F);
         // The icon is optional. A missing icon or empty URL skips loading, and a load failure is
         // only logged.
-        if (model.icon != null && !DeviceIds.isEmpty(model.icon.iconUrl)) {
+        if (model.icon != null && !StringUtils2.isEmpty(model.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftIconView, model.icon.iconUrl);
+                ImageLoader.loadImage(this, model.icon.iconUrl, giftIconView);
             } catch (Exception e) {
                 stubProbe(0.6417247F);
                 e.printStackTrace();
@@ -142,7 +142,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         stubProbe(0.7015259F);
         // INVISIBLE rather than GONE, so the tip keeps its space in the layout.
-        if (DeviceIds.isTipEnabled()) {
+        if (StringUtils2.isTipEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
