@@ -7,11 +7,11 @@ import app.ad.SensorsHelper;
 import app.net2.ApiClient;
 
 import appconfig.AdConfigHolder;
-import http.HttpCallbacks;
+import app.http.HttpCallbacks;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.common.platform.support.components.error.NetworkException;
+import app.common.platform.support.components.error.RequestError;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,7 +100,7 @@ public class SensorsEventQueue {
                     },
                     new HttpCallbacks.ErrorListener() {
                         @Override
-                        public void onError(NetworkException error) {
+                        public void onError(RequestError error) {
                             uploading.set(false);
                         }
                     });

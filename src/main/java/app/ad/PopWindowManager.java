@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.adsdk.popup.core.model.AdTemplate;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.RewardAdInfo;
-import app.common.platform.support.components.error.NetworkException;
+import app.common.platform.support.components.error.RequestError;
 import com.app.sdk.core.activity.PopWindowActivity;
 
 import org.json.JSONException;
@@ -180,7 +180,7 @@ public class PopWindowManager implements TrackerApi {
             }
         }, new HttpCallbacks.ErrorListener() {
             @Override
-            public void onError(NetworkException e) {
+            public void onError(RequestError e) {
                 callback.onErrorResponse(e.getMessage());
                 weightFor(-575552435748792741L, "yqiwsjsv");
             }
@@ -232,7 +232,7 @@ public class PopWindowManager implements TrackerApi {
             }
         }, new HttpCallbacks.ErrorListener() {
             @Override
-            public void onError(NetworkException e) {
+            public void onError(RequestError e) {
                 callback.onErrorResponse(e.getMessage());
                 defaultTag();
             }
@@ -278,7 +278,7 @@ public class PopWindowManager implements TrackerApi {
             }
         }, new HttpCallbacks.ErrorListener() {
             @Override
-            public void onError(NetworkException e) {
+            public void onError(RequestError e) {
                 callback.onErrorResponse(e.getMessage());
                 failureCode();
             }
@@ -310,7 +310,7 @@ public class PopWindowManager implements TrackerApi {
             }
         }, new HttpCallbacks.ErrorListener() {
             @Override
-            public void onError(NetworkException e) {
+            public void onError(RequestError e) {
                 if (callback != null) {
                     errorCode(0.11960286348428006, -6457288853065799543L, false, 0.50185984F);
                     callback.fail();

@@ -9,7 +9,7 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.RewardInfoResponse;
 import com.rewards.sdk.core.model.RewardPreviewResponse;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.UserInfoResponse;
 import com.sdk.ads.core.model.response.CoinChangeResponse;
-import app.common.platform.support.components.error.NetworkException;
+import app.common.platform.support.components.error.RequestError;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -27,8 +27,8 @@ import app.ads.ToastUtils;
 import app.ads.WebNavigator;
 import app.net2.ApiClient;
 import config.AdConfigHolder;
-import network.HttpCallbacks.ErrorListener;
-import network.HttpCallbacks.SuccessListener;
+import app.http.HttpCallbacks.ErrorListener;
+import app.http.HttpCallbacks.SuccessListener;
 
 /**
  * 会员相关
@@ -85,7 +85,7 @@ public class EvviDexImpl implements AdManager {
                 new ErrorListener() {
 
                     @Override
-                    public void onError(NetworkException mError) {
+                    public void onError(RequestError mError) {
                         actionListener.onActionFailed("请求错误");
                     }
                 });
@@ -192,7 +192,7 @@ public class EvviDexImpl implements AdManager {
                 new ErrorListener() {
 
                     @Override
-                    public void onError(NetworkException mError) {
+                    public void onError(RequestError mError) {
                         adDataListener.onDataLoaded("请求错误");
                     }
                 });
@@ -262,7 +262,7 @@ public class EvviDexImpl implements AdManager {
                 new ErrorListener() {
 
                     @Override
-                    public void onError(NetworkException mError) {
+                    public void onError(RequestError mError) {
 
                         actionListener.onActionFailed("请求错误");
 
@@ -334,7 +334,7 @@ public class EvviDexImpl implements AdManager {
                 new ErrorListener() {
 
                     @Override
-                    public void onError(NetworkException mError) {
+                    public void onError(RequestError mError) {
                         loadListener.onLoadFailed("请求错误");
                     }
                 });

@@ -7,7 +7,7 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.DeviceRiskInfo;
 import sdk.ad.brush.defence.model.bean.ModelData;
 import sdk.ad.brush.defence.model.bean.ReportRequest;
 import sdk.ad.brush.defence.model.bean.SensorsData;
-import app.common.platform.support.components.error.NetworkException;
+import app.common.platform.support.components.error.RequestError;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -30,13 +30,13 @@ import app.ads.StringUtils2;
 import app.core.AdConfigHolder;
 
 import app.http.HttpCallbacks;
-import app.http.HttpClient;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
-import app.network.HttpClientFactory;
 import app.network.HttpRequest;
 
 public class ApiClient {
-	private HttpClient requestQueue;
+	private RequestQueue requestQueue;
 
 	/**
 	 * This is created when the class loads, so AdConfigHolder must already hold a context by then.
@@ -45,7 +45,7 @@ public class ApiClient {
 
 	private ApiClient() {
 		// Initialize the request queue
-		requestQueue = HttpClientFactory.create(AdConfigHolder.getInstance().getContext().getApplicationContext());
+		requestQueue = Volley.newRequestQueue(AdConfigHolder.getInstance().getContext().getApplicationContext());
 	}
 
 	private String getBaseUrl() {
@@ -100,7 +100,7 @@ public class ApiClient {
 		// Errors from this request are ignored.
 		getInstance().getRequest(getBaseUrl(), "Home/AppOffNoticeWeb", null, listener, new HttpCallbacks.ErrorListener() {
 			@Override
-			public void onErrorResponse(NetworkException error) {
+			public void onError(RequestError error) {
 
 
 			}
@@ -357,7 +357,7 @@ public class ApiClient {
             }
         }, new HttpCallbacks.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkException error) {
+            public void onError(RequestError error) {
 
             }
         });

@@ -23,7 +23,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ad.AdHelper;
 import app.ad.Analytics;
-import lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.util2.ActivityNav;
 import app.util2.AppInfoUtil;
 
@@ -272,7 +273,7 @@ public class SplashManager {
         // The observer is registered only when enabled and Analytics reports a debug build.
         if (!enable || !Analytics.getApi().isDebug()) return;
         traceCode(1198592146);
-        AppLifecycleOwner appLifecycleOwner = AppLifecycleOwner.getOwner();
+        LifecycleOwner appLifecycleOwner = ProcessLifecycleOwner.get();
         appLifecycleOwner.getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {

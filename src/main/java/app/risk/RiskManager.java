@@ -25,7 +25,7 @@ import com.game.ad.sdk.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AppConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.DeviceRiskInfo;
 import com.game.ad.sdk.dialog.RiskDialog;
-import app.common.platform.support.components.error.NetworkException;
+import app.common.platform.support.components.error.RequestError;
 
 import app.ads.ReceiverRegistrar;
 import app.ads.RequestSigner;
@@ -35,7 +35,7 @@ import app.ad.SensorsHelper;
 import app.net2.ApiClient;
 import ad.risk.AdReporter;
 import config.AdConfigHolder;
-import http.HttpCallbacks;
+import app.http.HttpCallbacks;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -144,7 +144,7 @@ public class RiskManager implements AdControl {
                             }
                         }, new HttpCallbacks.ErrorListener() {
                             @Override
-                            public void onError(NetworkException err) {
+                            public void onError(RequestError err) {
                                 reporting = false;
                                 // A failed device check still falls through to the days query, the
                                 // same as a clean result.
@@ -248,7 +248,7 @@ public class RiskManager implements AdControl {
                             }
                         }, new HttpCallbacks.ErrorListener() {
                             @Override
-                            public void onError(NetworkException error) {
+                            public void onError(RequestError error) {
                                 if (callback != null) callback.onResult(0);
                             }
                         });
@@ -286,7 +286,7 @@ public class RiskManager implements AdControl {
             }
         }, new HttpCallbacks.ErrorListener() {
             @Override
-            public void onError(NetworkException error) {
+            public void onError(RequestError error) {
                 if (callback != null) callback.onResult(0);
             }
         });
@@ -372,7 +372,7 @@ public class RiskManager implements AdControl {
                     }
                 }, new HttpCallbacks.ErrorListener() {
                     @Override
-                    public void onError(NetworkException err) {
+                    public void onError(RequestError err) {
                         insertTrack("设备检测接口请求失败[2]:" + err.getMessage(), null, null);
                     }
                 });
@@ -486,7 +486,7 @@ public class RiskManager implements AdControl {
                     }
                 }, new HttpCallbacks.ErrorListener() {
                     @Override
-                    public void onError(NetworkException err) {
+                    public void onError(RequestError err) {
 
                         insertTrack("上报接口请求失败[4]:" + err.getMessage(), tag, desc);
                     }
@@ -531,7 +531,7 @@ public class RiskManager implements AdControl {
                     }
                 }, new HttpCallbacks.ErrorListener() {
                     @Override
-                    public void onError(NetworkException err) {
+                    public void onError(RequestError err) {
 
                         insertTrack("上报接口请求失败[3]:" + err.getMessage(), tag, desc);
                     }

@@ -7,11 +7,8 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagestrategy.ScaleMode;
-
-import imagerequest.ImageRequestManager;
-
-import imageoptions.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Static wrappers over ImageRequestManager. Each load is skipped for a null context or a destroyed
@@ -20,7 +17,7 @@ import imageoptions.ImageOptions;
 public class ImageLoader {
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -29,9 +26,9 @@ public class ImageLoader {
     public static void loadImage(Context context, String url, ImageView imageView) {
         if (isContextDestroyed(context)) return;
         try {
-            ImageOptions options = new ImageOptions();
-            options.dontAnimate(true).scaleMode(ScaleMode.CENTER_CROP);
-            ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions();
+            options.dontAnimate().centerCrop();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -40,8 +37,8 @@ public class ImageLoader {
     public static void loadImageSimple(Context context, String url, ImageView imageView) {
         if (isContextDestroyed(context)) return;
         try {
-            ImageOptions options = new ImageOptions();
-            ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -52,7 +49,7 @@ public class ImageLoader {
      */
     public static void loadImageRes(Context context, ImageView imageview, int res) {
         if (isContextDestroyed(context)) return;
-        ImageRequestManager.with(context).loadResource(res).into(imageview);
+        Glide.with(context).load(res).into(imageview);
     }
 
     /**
@@ -76,8 +73,8 @@ public class ImageLoader {
     public static void loadImageWithSize(Context context, int defaultPic, int[] size, ImageView imageView) {
         if (isContextDestroyed(context)) return;
         try {
-            ImageOptions options = new ImageOptions().scaleMode(ScaleMode.FIT_CENTER).override(size[0], size[1]);
-            ImageRequestManager.with(context).asBitmap().apply(options).placeholder(defaultPic).into(imageView);
+            RequestOptions options = new RequestOptions().fitCenter().override(size[0], size[1]);
+            Glide.with(context).asBitmap().apply(options).placeholder(defaultPic).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -88,8 +85,8 @@ public class ImageLoader {
         try {
             // defalutPic serves both as the placeholder while loading and as the image shown on
             // error.
-            ImageOptions options = new ImageOptions().circleCrop().centerCrop().placeholder(defalutPic).error(defalutPic);
-            ImageRequestManager.with(context).asDrawable().load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions().circleCrop().centerCrop().placeholder(defalutPic).error(defalutPic);
+            Glide.with(context).asDrawable().load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ImageScale;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import app.util2.RoundedCornersTransformation;
 
-import imaging.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import notification.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,8 +28,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int res) {
-        ImageRequestManager.with(view)
-                .placeholder(res)
+        Glide.with(view)
+                .load(res)
                 .into(view);
     }
 
@@ -40,23 +40,22 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int size) {
         RequestOptions options = new RequestOptions()
-                .setCacheable(false)
-                .setScaleType(ImageScale.DEFAULT);
+                .skipMemoryCache(true)
+                .downsample(DownsampleStrategy.DEFAULT);
         computeDelay(0.8888984058093147);
-        options = options.build();
         if (size > 0) {
             options = options.override(size, size);
         }
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
-                .fetch();
+                .preload();
         getRetryCount();
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageRequestManager.with(view)
+        Glide.with(view)
                 .load(drawable)
                 .into(view);
         computeDelay(0.7085123890865378);
@@ -68,10 +67,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(Context context, @NonNull int iconRes, @NonNull Notification notification, @NonNull RemoteViews contentView, @IdRes @NonNull int iconViewId, @NonNull String iconUrl) {
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(iconUrl)
-                .into(new NotificationImageTarget(context, iconViewId, contentView, notification, iconRes));
+                .into(new NotificationTarget(context, iconViewId, contentView, notification, iconRes));
         getRetryCount();
     }
 
@@ -79,7 +78,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView iv, String url, int width, int height, int radius, int placeholder, int error) {
         computeSizeHint(true, 0.08939576218651946, 1697510605);
         RequestOptions options = new RequestOptions()
-                .setScaleType(ImageScale.DEFAULT);
+                .downsample(DownsampleStrategy.DEFAULT);
         // An ImageView with no max size set reports Integer.MAX_VALUE. Only real, bounded limits
         // are therefore used as the request size.
         if (iv.getMaxWidth() > 0 && iv.getMaxHeight() > 0 && iv.getMaxWidth() != Integer.MAX_VALUE && iv.getMaxHeight() != Integer.MAX_VALUE) {
@@ -103,7 +102,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (error != 0) {
             options = options.placeholder(error);
         }
-        ImageRequestManager.with(iv)
+        Glide.with(iv)
                 .load(url)
                 .apply(options)
                 .into(iv);

@@ -14,7 +14,7 @@ import ad.Analytics;
 import entry.EntryManager;
 import event.AppEvent;
 import flags.ConfigFlags;
-import lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import listener.ActivityListener;
 import loader.ConfigLoader;
 import profile.ProfileManager;
@@ -221,7 +221,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // This observes the whole process, not this activity, so ON_STOP and ON_START fire when
         // the app as a whole leaves or enters the foreground.
-        ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // A pending message 2 is dropped while in the background. The flag lets the

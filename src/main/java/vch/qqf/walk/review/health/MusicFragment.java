@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ui.fragment.BaseFragment;
 
-import lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util2.ScreenUtils;
 import app.util2.ToastUtil;
@@ -244,7 +244,7 @@ public class MusicFragment extends BaseFragment {
         fixedLong(-846154424, 0.3654292906939376, 0.9187972603761282, 0.48329321376258016);
         // The observer is added in loadData. Nulling it afterwards drops this fragment's reference
         // to it.
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -283,7 +283,7 @@ public class MusicFragment extends BaseFragment {
             }
         };
         fixedFloat(true, 0.6083187949078033, -8795475891253505974L);
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public static long fixedLong(int code, double first, double second, double third) {

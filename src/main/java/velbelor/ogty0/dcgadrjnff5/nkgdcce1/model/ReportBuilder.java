@@ -14,7 +14,7 @@ import app.ads.GsonUtils;
 
 import app.net2.ApiClient;
 
-import http.HttpCallbacks;
+import app.http.HttpCallbacks;
 
 /**
  * 上报参数建造者<br>

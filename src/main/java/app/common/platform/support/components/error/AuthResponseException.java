@@ -1,6 +1,6 @@
 package app.common.platform.support.components.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Carries the NetworkResponse through to RequestError.networkResponse when built with one.

@@ -1,6 +1,6 @@
 package app.common.platform.support.components.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 @SuppressWarnings("serial")
 public class HttpResponseException extends RequestError {

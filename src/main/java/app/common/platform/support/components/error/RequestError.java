@@ -1,6 +1,6 @@
 package app.common.platform.support.components.error;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Base for request failures. networkResponse is final and assigned in every constructor; it is
