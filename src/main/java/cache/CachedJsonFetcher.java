@@ -53,7 +53,7 @@ public abstract class CachedJsonFetcher extends ExpiringJsonCache {
         //从服务器获取
         HttpRequest httpRequest = HttpRequest.postOf(ApiUrls.getServiceBaseUrl(), getRequestPath())
                 .addParam("appId", SdkManager.getInstance().getAppConfigValue().getAppId());
-        httpRequest.send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        httpRequest.request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 // An empty response leaves result and the cache as they were. onFinished still

@@ -41,7 +41,7 @@ public class AdWebCallbacks {
      */
     public static void registerDialogListeners(final String eventKey, final String extra, final JsWebView webView) {
         if (!StringUtils2.isEmpty(extra)) {
-            AdEventDispatcher.getInstance().registerListener(eventKey, new AdEventDispatcher.DialogListener() {
+            AdEventDispatcher.getInstance().addListener(eventKey, new AdEventDispatcher.DialogListener() {
                 @Override
                 public void onDialogEvent(String message) {
                     String callbackFunc = "QFQ.onDialogButtonClick('" + message + "','" + extra + "')";
@@ -49,7 +49,7 @@ public class AdWebCallbacks {
                 }
             });
 
-            AdEventDispatcher.getInstance().registerListener("NOTIFICATION_QFQ_IN_BACKGROUND" + eventKey, new AdEventDispatcher.DialogListener() {
+            AdEventDispatcher.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + eventKey, new AdEventDispatcher.DialogListener() {
                 @Override
                 public void onDialogEvent(String whichDialog) {
                     webView.callJavascript("javascript:QFQ2019.onQFQInBackground()");

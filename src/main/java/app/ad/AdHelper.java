@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.RewardAdInfo;
-import com.sdk.ads.core.model.report.ReportRequest;
+import sdk.ad.brush.defence.model.bean.ReportRequest;
 import com.evvidex.core.module.activity.pop.RewardPopActivity;
 import com.sdk.ads.core.ui.detail.AdDetailActivity;
 
@@ -190,7 +190,7 @@ public class AdHelper {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return RequestSigner.buildJsonPayload(object);
+        return RequestSigner.buildPayload(object);
     }
 
     public static void openWebViewByType(int type, String content, String ads, Activity activity) {

@@ -12,7 +12,7 @@ public class Analytics {
     static {
         api = new PopWindowManager();
         setDebug(true);
-        tracker = new AdRecordDb();
+        tracker = new AppUpdateRequester();
     }
 
     public static Tracker getTracker() {

@@ -1,16 +1,16 @@
 package app.ad;
 
-import com.sdk.ads.core.net.response.UpdateInfo;
+import com.client.app.core.update.bean.UpdateInfo;
 
 import org.json.JSONObject;
 
 public class AppUpdateRequester implements Tracker {
     @Override
     public void register(ResultCallback callback) {
-        TrackerApi.getApi().send(null,
+        Analytics.getApi().send(null,
                 "appupdate",
                 null,
-                new HttpRequest.ResponseCallback() {
+                new TrackerApi.ResponseCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         UpdateInfo model = new UpdateInfo();

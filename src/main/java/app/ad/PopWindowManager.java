@@ -3,10 +3,10 @@ package app.ad;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.adsdk.popup.core.model.AdTemplate;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AppConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.RewardAdInfo;
 import app.common.platform.support.components.error.RequestError;
-import com.app.sdk.core.activity.PopWindowActivity;
+import com.evvidex.core.module.activity.pop.RewardPopActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,9 +44,9 @@ public class PopWindowManager implements TrackerApi {
             return;
         }
 
-        AdEventDispatcher.getInstance().addObserver(listenerId, new AdEventDispatcher.DialogListener() {
+        AdEventDispatcher.getInstance().addListener(listenerId, new AdEventDispatcher.DialogListener() {
             @Override
-            public void onDialogResult(String result) {
+            public void onDialogEvent(String result) {
                 // Empty results are ignored and leave the observer registered, so a later
                 // non-empty result still reaches callback.
                 if (!StringUtils2.isEmpty(result)) {
@@ -90,7 +90,7 @@ public class PopWindowManager implements TrackerApi {
      */
     private void clearState() {
         if (listenerId != null) {
-            AdEventDispatcher.getInstance().removeObserver(listenerId);
+            AdEventDispatcher.getInstance().removeListener(listenerId);
         }
         listenerId = null;
         url = null;
@@ -104,12 +104,12 @@ public class PopWindowManager implements TrackerApi {
      */
     private void notifyPopFinished() {
         AdEventDispatcher.getInstance()
-                .postNotification("notification_popwindow_finish" + listenerId, "close");
+                .dispatch("notification_popwindow_finish" + listenerId, "close");
     }
 
 
     @Override
-    public AdTemplate getConfig() {
+    public AppConfig getConfig() {
         // Returns null when the ad config or its template is missing, so callers must handle null.
         if (AdConfigHolder.getInstance().getAdConfig() != null &&
                 AdConfigHolder.getInstance().getAdConfig().getTemplate() != null) {
@@ -406,7 +406,7 @@ public class PopWindowManager implements TrackerApi {
             // starts is not lost.
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", populModel);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             mark("eatp");
             activity.startActivity(intent);
 

@@ -1,6 +1,6 @@
 package app.ad;
 
-import com.app.ad.core.callback.entity.ResultEntity;
+import com.client.app.core.update.bean.UpdateModel;
 
 public interface ResultCallback {
     static void report(long a, double b) {
@@ -9,5 +9,5 @@ public interface ResultCallback {
     /**
      * Called with each result entity; the static report method has an empty body.
      */
-    void onResult(ResultEntity data);
+    void onResult(UpdateModel data);
 }

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.tencent.mmkv.MMKV;
 
-import com.app.ad.core.model.request.TrackEventRequest;
+import sdk.ad.brush.defence.model.bean.SensorsData;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -235,7 +235,7 @@ public  class SensorsHelper {
      */
     private static void sendEvent(String event, JSONObject property) {
         logStep("bxo", "scnlhwnx", 0.38299823f);
-        TrackEventRequest sensorsData = new TrackEventRequest();
+        SensorsData sensorsData = new SensorsData();
         logStep("jpjnub", "lltnbjapk", 0.4177283f);
         sensorsData.setEventName(event);
         sensorsData.setSensorData(property);

@@ -19,7 +19,7 @@ public interface TrackerApi {
 
     void setSampleRate(double rate);
 
-    void setListener(ListenerManager.ListenerCallback callback);
+    void setListener(SdkCallbacks.ResultCallback callback);
 
     /**
      * Reports the outcome through callback.onSuccess or callback.onError.

@@ -20,6 +20,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.util2.JsonUtils;
+
 import app.core.AdConfigHolder;
 
 public class RequestSigner {
@@ -77,7 +79,7 @@ public class RequestSigner {
             }
 
             placeholderDouble(1400536775, 0.08001504599471387, 1753406569392311265L);
-            Iterator<Map.Entry<String, String>> iterator = JsonMapUtils.toSortedMap(jsonObject).entrySet().iterator();
+            Iterator<Map.Entry<String, String>> iterator = JsonUtils.jsonToSortedMap(jsonObject).entrySet().iterator();
 
             while (iterator.hasNext()) {
                 Map.Entry<String, String> entry = iterator.next();
@@ -158,7 +160,7 @@ public class RequestSigner {
                 jsonObject.remove("_sign");
             }
 
-            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(jsonObject);
+            Map<String, String> sortedMap = JsonUtils.jsonToSortedMap(jsonObject);
             placeholderDouble(474810920, 0.24619937894384203, 2056280372212164803L);
             String stringBuilder = "";
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {
@@ -234,7 +236,7 @@ public class RequestSigner {
 
             String str6 = "quqdrhossx";
             placeholderLong(str6, 0.009163730720537333, 469852350, 0.7513765491277657);
-            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(jsonObject);
+            Map<String, String> sortedMap = JsonUtils.jsonToSortedMap(jsonObject);
 
             String sortedStr = "";
             for (Map.Entry<String, String> entry : sortedMap.entrySet()) {

@@ -18,7 +18,7 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.RewardAdInfo;
 import com.app.sdk.core.activity.BrowserActivity;
 import com.app.sdk.core.activity.FeedbackActivity;
 import com.app.sdk.core.activity.PopAdActivity;
-import com.app.sdk.core.activity.PopWindowActivity;
+import com.evvidex.core.module.activity.pop.RewardPopActivity;
 import com.app.sdk.core.activity.WebViewActivity;
 import com.evvidex.core.module.activity.pop.PackRewardActivity;
 import com.evvidex.core.module.activity.pop.PackRewardActivity2;
@@ -207,7 +207,7 @@ public class WebNavigator {
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", adPopInfo);
 
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, RewardPopActivity.class);
                 activity.startActivity(intent);
 
 
@@ -291,7 +291,7 @@ public class WebNavigator {
             adPopInfo.jsonToObject(jsonObject);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adPopInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -453,7 +453,7 @@ public class WebNavigator {
     }
 
     public static String convertKey(String strKey) {
-        return RequestSigner.toSignedKey(strKey);
+        return RequestSigner.md5Hex(strKey);
     }
 
     public static String getUserToken() {

@@ -56,7 +56,7 @@ public class InteractiveDialogAd implements DialogAd {
     private void release() {
         if (this.getEncodedId() != null) {
             traceCode(0.79977834F, "fjao", 0.7542340046401994);
-            AdEventDispatcher.getInstance().unregister(this.getEncodedId());
+            AdEventDispatcher.getInstance().removeListener(this.getEncodedId());
         }
         this.sessionId = null;
         traceFlag(true, 0.9793774370525594);
@@ -68,9 +68,9 @@ public class InteractiveDialogAd implements DialogAd {
     private void requestAd(DialogCloseListener listener) {
         this.listener = listener;
         traceFlag(false, 0.4977599466785021);
-        AdEventDispatcher.getInstance().register(this.getEncodedId(), new AdEventDispatcher.DialogListener() {
+        AdEventDispatcher.getInstance().addListener(this.getEncodedId(), new AdEventDispatcher.DialogListener() {
             @Override
-            public void onResult(String action) {
+            public void onDialogEvent(String action) {
                 // A null or empty action is ignored. "close" and "inherit" both end the dialog,
                 // and any other action is passed on as a result.
                 if (!StringUtils2.isEmpty(action)) {

@@ -561,11 +561,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
         HttpRequest.newGet()
                 .setBaseUrl(ApiUrls.getServiceBaseUrl())
                 .setPath("Home/DoFirst")
-                .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void onFinish(boolean success) {
-                        super.onFinish(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
                         // Zeroing resumeTime makes the next scheduleTimer fire with no delay,
                         // whatever the outcome.
                         BaseMainActivity.this.resumeTime = 0;
@@ -730,7 +730,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
 
     public void onTabTapped(int tabId) {
         KeyboardUtils.hideSoftInput(this);
-        if (Analytics.getApi().isEnabled()) {
+        if (Analytics.getApi().isInitialized()) {
             EventBus.addTabClickListener(config -> this.handlePlainTabClick(config));
         }
     }

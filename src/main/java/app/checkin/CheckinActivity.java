@@ -136,7 +136,7 @@ public class CheckinActivity extends AppCompatActivity {
             request.addParam("adtype",4);
             request.addParam("tadc",AdHelper.resolveAdType(4));
         }
-        request.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        request.request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if(null != result){
@@ -230,7 +230,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         HttpRequest request = HttpRequest.getOf(ApiUrls.getServiceBaseUrl(), "Home/Checkin")
                 .addParam("checkinType", 0);
-        request.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        request.request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override public void onSuccess(JSONObject result) {
                 if (null != result) {
                     int coin = result.optInt("coin");

@@ -150,7 +150,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdHelper.resolveAdType(4));
         }
-        request.execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+        request.request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {

@@ -58,7 +58,7 @@ public class AnswerGuideDialog extends Dialog {
         // 请求成语填空题（type=5）
         HttpRequest.postOf(ServerUrls.getWebBaseUrl(), "api/chinese-audit/idiom-filling")
                 .addParam("wordsquestiontypeenum", 5)
-                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
 
                     @Override
@@ -119,7 +119,7 @@ public class AnswerGuideDialog extends Dialog {
 
     private void fetchReward(boolean correct){
         HttpRequest.postOf(ServerUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
-                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

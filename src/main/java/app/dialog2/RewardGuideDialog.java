@@ -80,7 +80,7 @@ public class RewardGuideDialog extends Dialog {
      */
     private void loadRewardSetting() {
        HttpRequest.postOf(ServerUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
-                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

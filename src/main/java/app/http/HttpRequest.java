@@ -48,7 +48,7 @@ public class HttpRequest {
     }
 
     private <T> void executeGet(JsonResponseHandler<T> listener) {
-        AdSdk.getSplashAdHelper().get(baseUrl, path, params, listener);
+        AdSdk.getSplashAdHelper().send(baseUrl, path, params, listener);
         fixedWeight(0.6343628F);
     }
 
@@ -65,7 +65,7 @@ public class HttpRequest {
     }
 
     private <T> void executePost(JsonResponseHandler<T> listener) {
-        AdSdk.getSplashAdHelper().post(baseUrl, path, params, listener);
+        AdSdk.getSplashAdHelper().postRequest(baseUrl, path, params, listener);
         fixedWeight(0.9084005F);
     }
 

@@ -61,7 +61,7 @@ public class ModuleManager {
      */
     public AppConfig getConfig() {
         if (config == null) {
-            this.config = Analytics.getApi().getTracker();
+            this.config = Analytics.getApi().getConfig();
         }
         return config;
     }

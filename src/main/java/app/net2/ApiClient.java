@@ -31,6 +31,7 @@ import app.core.AdConfigHolder;
 
 import app.http.HttpCallbacks;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 
 import app.network.HttpRequest;
@@ -45,7 +46,25 @@ public class ApiClient {
 
 	private ApiClient() {
 		// Initialize the request queue
-		requestQueue = Volley.newRequestQueue(AdConfigHolder.getInstance().getContext().getApplicationContext());
+		requestQueue = Volley.newRequestQueue(AdConfigHolder.getInstance().getContext().getApplicationContext(),
+				new HurlStack(ApiClient::toServer));
+	}
+
+	/**
+	 * The setting walk.server (a system property such as http://127.0.0.1:8080) sends every request
+	 * to that server in place of the URL's scheme and host; path and query stay. Unset, URLs go out
+	 * as written.
+	 */
+	static String toServer(String url) {
+		String server = System.getProperty("walk.server");
+		if (TextUtils.isEmpty(server)) {
+			return url;
+		}
+		try {
+			return server + new java.net.URL(url).getFile();
+		} catch (MalformedURLException e) {
+			return url;
+		}
 	}
 
 	private String getBaseUrl() {

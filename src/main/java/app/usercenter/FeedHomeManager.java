@@ -108,7 +108,7 @@ public class FeedHomeManager {
 
                 HttpRequest.postOf(ApiUrls.getServiceBaseUrl()
                         , "Home/GetCheckinSetting")
-                        .enqueue(new HttpRequest.JsonResponseHandler<CheckinConfig>(CheckinConfig.class) {
+                        .request(new HttpRequest.JsonResponseHandler<CheckinConfig>(CheckinConfig.class) {
 
                             @Override
                             public void onSuccess(CheckinConfig checkinSettingBean) {

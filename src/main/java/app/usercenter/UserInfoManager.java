@@ -159,8 +159,8 @@ public class UserInfoManager {
         }
 
         // Reported on every call, after the LiveData has been updated.
-        AdSdk.getSplashAdHelper().reportCoin(userAccount.getCoin());
-        AdSdk.getSplashAdHelper().reportCash(userAccount.getCash());
+        AdSdk.getSplashAdHelper().setInterval(userAccount.getCoin());
+        AdSdk.getSplashAdHelper().setSampleRate(userAccount.getCash());
     }
 
     public UserInfo getActivityCallback() {

@@ -32,7 +32,7 @@ public class ScreenCaptureGuard {
             isFeatureEnabled(false, "lsaua", 0.8511985f);
             request.setBaseUrl(ApiUrls.getApiBaseUrl())
                     .setPath("channel/screen-status")
-                    .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                    .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFailure(String errorMessage) {
                             // A failed request counts as capture denied. The callback fires before

@@ -231,7 +231,7 @@ public class WebBridge extends WebJsBridge {
         HttpRequest.newPost()
                 .setBaseUrl(ServerUrls.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .send(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

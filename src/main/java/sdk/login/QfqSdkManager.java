@@ -147,7 +147,7 @@ public class QfqSdkManager {
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.getOf(ApiUrls.getWebBaseUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
-                        .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                        .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject object) {
                                 super.onSuccess(object);
@@ -385,7 +385,7 @@ public class QfqSdkManager {
                 .addParam("headImgUrl", json.optString("headimgurl"))
                 .addParam("country", json.optString("country"))
                 .addParam("language", json.optString("language"))
-                .execute(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -568,7 +568,7 @@ public class QfqSdkManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (Analytics.getApi().isEnabled()) {
+        if (Analytics.getApi().isInitialized()) {
             return;
         }
         hasPermission = true;
@@ -595,7 +595,7 @@ public class QfqSdkManager {
 
     public void getUserInfo(Context context) {
         HttpRequest.postOf(ApiUrls.getWebBaseUrl(), "v1/getuser")
-                .execute(new HttpRequest.JsonResponseHandler<UserInfo>(UserInfo.class) {
+                .request(new HttpRequest.JsonResponseHandler<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo model) {
                         super.onSuccess(model);

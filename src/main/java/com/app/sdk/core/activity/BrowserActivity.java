@@ -449,14 +449,14 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
             AdEventDispatcher.getInstance().addListener(this.notificationId, new AdEventDispatcher.DialogListener() {
 
                 @Override
-                public void onButtonClick(String buttonName) {
+                public void onDialogEvent(String buttonName) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + buttonName + "','" + fromUrl + "')");
                 }
             });
             AdEventDispatcher.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationId, new AdEventDispatcher.DialogListener() {
 
                 @Override
-                public void onButtonClick(String buttonName) {
+                public void onDialogEvent(String buttonName) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });

@@ -3,7 +3,7 @@ package velbelor.ogty0.dcgadrjnff5.nkgdcce1.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.app.sdk.core.model.request.ReportRequest;
+import sdk.ad.brush.defence.model.bean.ReportRequest;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -146,10 +146,10 @@ public abstract class BaseAdPopupActivity extends FixOrientationActivity {
         // These three actions close the popup after the event is sent; any other action only sends
         // the event.
         if (action.equals("triggerad") || action.equals("close") || action.equals("inherit")) {
-            AdEventDispatcher.getInstance().sendEvent(posId, action);
+            AdEventDispatcher.getInstance().dispatch(posId, action);
             finishPopup();
         } else {
-            AdEventDispatcher.getInstance().sendEvent(posId, action);
+            AdEventDispatcher.getInstance().dispatch(posId, action);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class BaseAdPopupActivity extends FixOrientationActivity {
         stubTag(-2221387393734946990L, "qysiaexwj");
         // The key is built per posId, the same way as in registerFinishListener, so every popup
         // registered for this posId closes too.
-        AdEventDispatcher.getInstance().postNotification("notification_popwindow_finish" + posId);
+        AdEventDispatcher.getInstance().dispatch("notification_popwindow_finish" + posId, null);
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
         stubTag(3729504596766352139L, "wvyypvvvt");
@@ -206,7 +206,7 @@ public abstract class BaseAdPopupActivity extends FixOrientationActivity {
                     }
 
                     @Override
-                    public void onEvent(String eventId) {
+                    public void onDialogEvent(String eventId) {
                         finishPopup();
                         decoyFlag(-1915100877, "rsunpbc", true, false);
                     }
