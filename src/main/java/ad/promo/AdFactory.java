@@ -120,10 +120,10 @@ public class AdFactory {
         }
 
         AdControl adControl = AdSdk.getFeedAdFactory();
-        if (adControl.isBlocked(true)) {
+        if (adControl.isRiskDeviceAndShow(true)) {
             return null;
         }
-        if (AdSdk.getFeedAdFactory().isRiskBlocked()) {
+        if (AdSdk.getFeedAdFactory().isTodayRiskShown()) {
             return null;
         }
 
@@ -154,13 +154,13 @@ public class AdFactory {
         }
 
         AdControl adControl = AdSdk.getFeedAdFactory();
-        if (adControl.isBlocked(true)) {
+        if (adControl.isRiskDeviceAndShow(true)) {
             return null;
         }
-        if (AdSdk.getFeedAdFactory().isRiskBlocked()) {
+        if (AdSdk.getFeedAdFactory().isTodayRiskShown()) {
             return null;
         }
-        if (AdSdk.getFeedAdFactory().isLimited()) {
+        if (AdSdk.getFeedAdFactory().isSplashLimitReached()) {
             return null;
         }
         if (!StringUtils2.isValidAdInfo(adInfo)) {
@@ -196,10 +196,10 @@ public class AdFactory {
             return null;
         }
         AdControl adControl = AdSdk.getFeedAdFactory();
-        if (adControl.isBlocked(true)) {
+        if (adControl.isRiskDeviceAndShow(true)) {
             return null;
         }
-        if (AdSdk.getFeedAdFactory().isRiskBlocked()) {
+        if (AdSdk.getFeedAdFactory().isTodayRiskShown()) {
             return null;
         }
         if (!StringUtils2.isValidAdInfo(adInfo)) {
@@ -257,10 +257,10 @@ public class AdFactory {
         }
 
         AdControl adControl = AdSdk.getFeedAdFactory();
-        if (adControl.isBlocked(true)) {
+        if (adControl.isRiskDeviceAndShow(true)) {
             return null;
         }
-        if (AdSdk.getFeedAdFactory().isRiskBlocked()) {
+        if (AdSdk.getFeedAdFactory().isTodayRiskShown()) {
             return null;
         }
         if (StringUtils2.isValidAdInfo(adInfo)) {
@@ -310,13 +310,13 @@ public class AdFactory {
             return null;
         }
         AdControl adControl = AdSdk.getFeedAdFactory();
-        if (adControl.isBlocked(true)) {
+        if (adControl.isRiskDeviceAndShow(true)) {
             return null;
         }
-        if (AdSdk.getFeedAdFactory().isRiskBlocked()) {
+        if (AdSdk.getFeedAdFactory().isTodayRiskShown()) {
             return null;
         }
-        if (AdSdk.getFeedAdFactory().isFrozen()) {
+        if (AdSdk.getFeedAdFactory().isFeedLimitReached()) {
             return null;
         }
         AdInfo adInfo = AdConfigHelper.getCsjUnitAd(adRequestParams.getAdCode(), 0);
@@ -338,10 +338,10 @@ public class AdFactory {
         }
 
         AdControl adControl = AdSdk.getFeedAdFactory();
-        if (adControl.isBlocked(true)) {
+        if (adControl.isRiskDeviceAndShow(true)) {
             return null;
         }
-        if (AdSdk.getFeedAdFactory().isRiskBlocked()) {
+        if (AdSdk.getFeedAdFactory().isTodayRiskShown()) {
             return null;
         }
         if (StringUtils2.isValidAdInfo(adInfo)) {
@@ -375,13 +375,13 @@ public class AdFactory {
         }
 
         AdControl adControl = AdSdk.getFeedAdFactory();
-        if (adControl.isBlocked(true)) {
+        if (adControl.isRiskDeviceAndShow(true)) {
             return null;
         }
-        if (AdSdk.getFeedAdFactory().isRiskBlocked()) {
+        if (AdSdk.getFeedAdFactory().isTodayRiskShown()) {
             return null;
         }
-        if (AdSdk.getFeedAdFactory().isFrozen()) {
+        if (AdSdk.getFeedAdFactory().isFeedLimitReached()) {
             return null;
         }
 

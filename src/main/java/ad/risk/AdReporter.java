@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.ad.core.model.AdConfig;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AppConfig;
-import app.sdk.ad.core.risk.RiskActions;
+import com.app.sdk.core.risk.RiskActivity;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -80,7 +80,7 @@ public class AdReporter {
         // action runs.
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         if (isRiskDevice) {
-            RiskActions.onRiskDevice(AdConfigHolder.getInstance().getContext());
+            RiskActivity.showLocalRisk(AdConfigHolder.getInstance().getContext());
             return;
         }
 
@@ -199,14 +199,14 @@ public class AdReporter {
             // The count includes the click just inserted. With an interval of 3, this fires on the
             // 3rd, 6th, 9th click of the same request.
             if (clickTimes > 0 && countClicksForRequest(database, requestId) % clickTimes == 0) {
-                RiskActions.onRepeatedClicks(AdConfigHolder.getInstance().getContext());
+                RiskActivity.showSameAdClickLimit(AdConfigHolder.getInstance().getContext());
             }
         }
 
     }
 
     private void reportRisk(boolean isShowExitAd, String reasonStr, String detailStr) {
-        AdSdk.getFeedAdFactory().onRiskDetected(isShowExitAd, reasonStr, detailStr);
+        AdSdk.getFeedAdFactory().reportRisk(isShowExitAd, reasonStr, detailStr);
     }
 
     /**

@@ -111,7 +111,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
                 String platform = StringUtils2.firmNameOf(adInfo.getNetworkFirmId());
                 String adId = buildShowKey(platform, showId);
                 AdReporter.getInstance()
-                    .reportClick(adId, 1, platform);
+                    .recordClick(adId, 1, platform);
             }
 
             @Override
@@ -168,7 +168,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
                 // The same key is built from the firm id and show id on click, so show and click
                 // reports for one impression carry the same id.
                 String placementId = buildShowKey(firmId, showId);
-                AdReporter.getInstance().reportShow(placementId, 1, ecpm, firmId);
+                AdReporter.getInstance().recordShow(placementId, 1, ecpm, firmId);
                 buildTag(-78164287, 1739207064, -1240887771);
                 notifyShow("QFQFullScreenVideoAd", "onAdShow", "", placementId);
                 // The video count is raised only when an ad is actually shown, not when it is

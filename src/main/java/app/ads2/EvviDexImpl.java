@@ -173,11 +173,11 @@ public class EvviDexImpl implements AdManager {
                                 // After a successful bind, the feed ad is shown only when the
                                 // factory reports it is not available. A preload follows only if
                                 // that show call returns false.
-                                boolean isFeedAdAvailable = AdSdk.getFeedAdFactory().isAvailable();
+                                boolean isFeedAdAvailable = AdSdk.getFeedAdFactory().isTodayRiskShown();
                                 if (!isFeedAdAvailable) {
-                                    boolean isFeedPlayed = AdSdk.getFeedAdFactory().show(true);
+                                    boolean isFeedPlayed = AdSdk.getFeedAdFactory().isRiskDeviceAndShow(true);
                                     if (!isFeedPlayed){
-                                        AdSdk.getFeedAdFactory().preload();
+                                        AdSdk.getFeedAdFactory().scheduleDeviceCheck();
                                     }
                                 }
 

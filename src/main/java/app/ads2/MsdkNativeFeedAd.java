@@ -192,7 +192,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                     csjRequestId = showEcpm.getRequestId();
                 }
                 String trackId = buildTrackId(csjPlacementId, csjRequestId);
-                AdReporter.getInstance().report(trackId, 5, csjPlacementId);
+                AdReporter.getInstance().recordClick(trackId, 5, csjPlacementId);
 
                 reportEvent("QFQFeedAd", "onAdClicked", "");
 
@@ -224,7 +224,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                     reportBuilder.ecpm(csjPlacementPrice);
                 }
                 String trackId = buildTrackId(csjPlacementId, csjRequestId);
-                AdReporter.getInstance().reportShow(trackId, 5, csjPlacementPrice, csjPlacementId);
+                AdReporter.getInstance().recordShow(trackId, 5, csjPlacementPrice, csjPlacementId);
                 reportEventExt("QFQFeedAd", "onAdShow", "", trackId);
 
                 if (listener != null) {

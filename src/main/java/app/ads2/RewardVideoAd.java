@@ -70,7 +70,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
                     reportBuilder.ecpm(ecp);
                 }
                 String trackId = buildTrackId(platform, reqId);
-                AdReporter.getInstance().reportShow(trackId, 0, ecp, platform);
+                AdReporter.getInstance().recordShow(trackId, 0, ecp, platform);
                 logEventWithKey("QFQRewardVideoAd", "onAdShow", "", trackId);
                 AdConfigHelper.incrementVideoCount(4);
                 if (listener != null) {
@@ -145,7 +145,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
                     platform = StringUtils2.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String trackId = buildTrackId(platform, reqId);
-                AdReporter.getInstance().reportClick(trackId, 0, platform);
+                AdReporter.getInstance().recordClick(trackId, 0, platform);
                 AdConfigHolder.getInstance().recordClick(platform, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();

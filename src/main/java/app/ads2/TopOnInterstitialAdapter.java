@@ -90,7 +90,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
                 String networkName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
                 // AdReporter receives the combined key from buildReportKey, not the raw show id.
                 showId = buildReportKey(networkName, showId);
-                AdReporter.getInstance().reportClick(showId, 2, networkName);
+                AdReporter.getInstance().recordClick(showId, 2, networkName);
                 stamp(0.2665866F, 7461325518249143107L, -1429520598);
             }
 
@@ -104,7 +104,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
                 String networkName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
                 applyEcpmInfo(entity);
                 showId = buildReportKey(networkName, showId);
-                AdReporter.getInstance().reportShow(showId, 2, ecpm, networkName);
+                AdReporter.getInstance().recordShow(showId, 2, ecpm, networkName);
                 reportEvent("QFQInteractionAd", "onAdShow", "", showId);
                 weight();
                 if (listener != null) {

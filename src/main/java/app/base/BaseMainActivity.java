@@ -637,7 +637,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
 
         boolean shouldInitSdk = shouldInitStatistics();
         if (shouldInitSdk) {
-            AdSdk.getFeedAdFactory().initSdk(getApplicationContext(), "YOUR_AD_APP_ID");
+            AdSdk.getFeedAdFactory().checkRiskExit(getApplicationContext(), "YOUR_AD_APP_ID");
         }
         if (isScreenSecure()) {
             // The guard's callback only flips allowScreenshot. The flag itself is enforced in

@@ -21,10 +21,10 @@ import android.view.accessibility.AccessibilityManager;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
-import com.game.ad.sdk.model.AdConfig;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AppConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.DeviceRiskInfo;
-import com.game.ad.sdk.dialog.RiskDialog;
+import com.app.sdk.core.risk.RiskActivity;
 import app.common.platform.support.components.error.RequestError;
 
 import app.ads.ReceiverRegistrar;
@@ -131,7 +131,7 @@ public class RiskManager implements AdControl {
                                             // A flagged device gets the dialog and skips the days
                                             // query. The stored flag is what isRiskDeviceAndShow
                                             // reads later.
-                                            RiskDialog.showApiRisk(AdConfigHolder.getInstance().getContext());
+                                            RiskActivity.showApiRisk(AdConfigHolder.getInstance().getContext());
                                             return;
                                         }else {
                                             MMKV.defaultMMKV().encode("is_risk_device", false);
@@ -362,9 +362,9 @@ public class RiskManager implements AdControl {
                                                         "riskTimes:%d limit:%d",
                                                         MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
                                                         indicator.getLimit()));
-                                        RiskDialog.showApiRisk(AdConfigHolder.getInstance().getContext());
+                                        RiskActivity.showApiRisk(AdConfigHolder.getInstance().getContext());
                                     } else {
-                                        RiskDialog.showDailyLimit(AdConfigHolder.getInstance().getContext());
+                                        RiskActivity.showDailyLimit(AdConfigHolder.getInstance().getContext());
                                     }
                                 }
                             }
@@ -392,7 +392,7 @@ public class RiskManager implements AdControl {
         // dialog is shown.
         boolean hadReported = MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false);
         if (hadReported) {
-            if (show) RiskDialog.showLocalRisk(AdConfigHolder.getInstance().getContext());
+            if (show) RiskActivity.showLocalRisk(AdConfigHolder.getInstance().getContext());
             return;
         }
         Context ctx = AdConfigHolder.getInstance().getContext();
@@ -478,7 +478,7 @@ public class RiskManager implements AdControl {
                                 } else {
                                     // 未达到 → 按需弹出每日提示
                                     if (show) {
-                                        RiskDialog.showDailyLimit(AdConfigHolder.getInstance().getContext());
+                                        RiskActivity.showDailyLimit(AdConfigHolder.getInstance().getContext());
                                     }
                                 }
                             }
@@ -550,16 +550,16 @@ public class RiskManager implements AdControl {
         if (TextUtils.isEmpty(tag)) return;
         switch (tag) {
             case "广告展示次数过多":
-                RiskDialog.showShowLimit(ctx);
+                RiskActivity.showShowLimit(ctx);
                 break;
             case "点击率过高":
-                RiskDialog.showCtrHigh(ctx);
+                RiskActivity.showCtrHigh(ctx);
                 break;
             case "广告点击次数过多":
-                RiskDialog.showClickLimit(ctx);
+                RiskActivity.showClickLimit(ctx);
                 break;
             case "高频出现高ecpm值":
-                RiskDialog.showHighEcpm(ctx);
+                RiskActivity.showHighEcpm(ctx);
                 break;
             default:
                 break;
@@ -675,7 +675,7 @@ public class RiskManager implements AdControl {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskDialog.showDailyLimit(AdConfigHolder.getInstance().getContext());
+                    RiskActivity.showDailyLimit(AdConfigHolder.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -698,7 +698,7 @@ public class RiskManager implements AdControl {
         // 计算起止时间区间（今天00:00 ~ 23:59）
         String[] tr = getTodayTimeRange();
         // 查询今日开屏数量
-        int splashCnt = AdReporter.getInstance().countDistinctType5Requests(tr[0], tr[1]);
+        int splashCnt = (int) AdReporter.getInstance().countDistinctType3Requests(tr[0], tr[1]);
         // ① 开屏广告是否达到当日上限
         return splashCnt >= indicator.getSplashLimit();
     }
@@ -719,14 +719,14 @@ public class RiskManager implements AdControl {
         // 今日时间区间
         String[] tr = getTodayTimeRange();
         // 查询今日信息流数量
-        int feedCnt = AdReporter.getInstance().countFeedRequests(tr[0], tr[1]);
+        int feedCnt = (int) AdReporter.getInstance().countDistinctType5Requests(tr[0], tr[1]);
         // ② 信息流是否达到当日上限
         return feedCnt >= indicator.getFeedLimit();
     }
 
     /**
      * 读取本地风控标记，决定是否展示风控弹窗。
-     * showNotify=true 时在 2 秒后展示 RiskDialog.showLocalRisk。
+     * showNotify=true 时在 2 秒后展示 RiskActivity.showLocalRisk。
      *
      * @param showNotify 是否展示弹窗
      * @return true=已风控
@@ -739,7 +739,7 @@ public class RiskManager implements AdControl {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskDialog.showLocalRisk(AdConfigHolder.getInstance().getContext());
+                    RiskActivity.showLocalRisk(AdConfigHolder.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -757,7 +757,7 @@ public class RiskManager implements AdControl {
             public void onResult(int result) {
                 // Results 0 (failure) and 2 (not flagged) show nothing.
                 if (result == 1) {
-                    RiskDialog.showAliRiskDialog(context);
+                    RiskActivity.showAliRiskDialog(context);
                 }
             }
         });

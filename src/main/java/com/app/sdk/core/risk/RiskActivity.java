@@ -20,14 +20,14 @@ import com.tencent.mmkv.MMKV;
 import com.app.sdk.R;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 import com.sdk.core.ad.ui.base.FixOrientationActivity;
-import com.app.sdk.core.activity.FeedbackActivity;
+import com.app.sdk.core.activity.BrowserActivity;
 
 import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import common.Constants;
+import app.ads.SdkConstants;
 import app.util2.ScreenUtils;
 
 import config.AdConfigHolder;
@@ -276,7 +276,7 @@ public class RiskActivity extends FixOrientationActivity implements Application.
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdHelper.launchPage(0, Constants.baseUrl + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskActivity.this);
+                AdHelper.openWebViewByType(0, SdkConstants.baseUrl + "page/help/feedbacklist", "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskActivity.this);
             }
         });
         // Registration must stay paired with the unregister call in onDestroy. It happens before
@@ -305,7 +305,7 @@ public class RiskActivity extends FixOrientationActivity implements Application.
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // Any other screen opened while this one is registered brings the risk screen back
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!FeedbackActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 RiskActivity.showLocalRisk(AdConfigHolder.getInstance().getContext());
             }
         }
