@@ -908,7 +908,7 @@ public class RiskManager implements AdControl {
             PackageManager pm = app.getPackageManager();
             PackageInfo pi = pm.getPackageInfo(packagename, 0);
             ApplicationInfo ai = pi.applicationInfo;
-            return ((ai.flags & ApplicationInfo.FLAG_SYSTEM) == 1) || ((ai.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1);
+            return ((ai.flags & ApplicationInfo.FLAG_SYSTEM) == 1) || ((ai.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0);
         } catch (Throwable t) {
         }
         return false;
