@@ -1,0 +1,114 @@
+// Stand-in for the GroMore (ByteDance msdk) mediation SDK's com.bytedance.msdk.api.v2.ad.reward.GMRewardAd:
+// loads on the main thread after the call returns (loaded, then cached and ready; an empty ad unit
+// id fails). The "video" is a full-screen dialog with a placeholder ("广告") and a "关闭" close
+// mark. It plays for PLAY_MS; then the reward is verified and the ad closes by itself. Closed before
+// that, it counts as skipped and gives no reward.
+package com.bytedance.msdk.api.v2.ad.reward;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+
+public class GMRewardAd {
+
+    private static final long PLAY_MS = 5000;
+
+    private final String adUnitId;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private GMRewardedAdListener listener;
+    private GMAdEcpmInfo showEcpm;
+    private boolean ready;
+    private boolean completed;
+
+    public GMRewardAd(Activity activity, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(GMAdSlotRewardVideo slot, final GMRewardedAdLoadCallback callback) {
+        mainHandler.post(() -> {
+            if (TextUtils.isEmpty(adUnitId)) {
+                callback.onRewardVideoLoadFail(new AdError(40001, "ad unit id is empty"));
+                return;
+            }
+            callback.onRewardVideoAdLoad();
+            ready = true;
+            callback.onRewardVideoCached();
+        });
+    }
+
+    /** True from the cache until shown or destroyed. */
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void setRewardAdListener(GMRewardedAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void showRewardAd(Activity activity) {
+        if (!ready) {
+            listener.onRewardedAdShowFail(new AdError(40002, "ad not ready"));
+            return;
+        }
+        ready = false;
+        final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        FrameLayout root = new FrameLayout(activity);
+        root.setBackgroundColor(Color.LTGRAY);
+        TextView word = new TextView(activity);
+        word.setText("广告");
+        word.setGravity(Gravity.CENTER);
+        root.addView(word, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        TextView close = new TextView(activity);
+        close.setText("关闭");
+        root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        final Runnable played = () -> {
+            completed = true;
+            listener.onVideoComplete();
+            listener.onRewardVerify(new RewardItem());
+            dialog.dismiss();
+        };
+        word.setOnClickListener(v -> listener.onRewardClick());
+        close.setOnClickListener(v -> dialog.dismiss());
+        dialog.setOnShowListener(d -> {
+            showEcpm = new GMAdEcpmInfo(adUnitId);
+            listener.onRewardedAdShow();
+            mainHandler.postDelayed(played, PLAY_MS);
+        });
+        dialog.setOnDismissListener(d -> {
+            mainHandler.removeCallbacks(played);
+            if (!completed) {
+                listener.onSkippedVideo();
+            }
+            listener.onRewardedAdClosed();
+        });
+        dialog.setContentView(root);
+        dialog.show();
+    }
+
+    /** Null until the ad has been shown. */
+    public GMAdEcpmInfo getShowEcpm() {
+        return showEcpm;
+    }
+
+    /** The code id the shown ad was served under; null until shown. */
+    public String getAdNetworkRitId() {
+        return showEcpm == null ? null : showEcpm.getAdNetworkRitId();
+    }
+
+    public void destroy() {
+        ready = false;
+    }
+}
