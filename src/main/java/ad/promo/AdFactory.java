@@ -44,7 +44,7 @@ import app.risk.AdControl;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 
-import appconfig.AdConfigHolder;
+import config.AdConfigHolder;
 
 /**
  * Maps each ad slot's configured channel ("csj", "csj_un" or "top_un") to an adapter. Every
@@ -229,8 +229,8 @@ public class AdFactory {
      * non-zero adTurn enables them.
      */
     private static boolean isAdEnabled() {
-        if ( AdConfigHolder.getInstance().getAdConfig() != null &&
-                AdConfigHolder.getInstance().getAdConfig().getAdTurn() != 0) {
+        if ( AdConfigHolder.getInstance().getConfigModel() != null &&
+                AdConfigHolder.getInstance().getConfigModel().getAdTurn() != 0) {
             return true;
         }
         return false;

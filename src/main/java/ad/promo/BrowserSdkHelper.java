@@ -11,7 +11,7 @@ import java.util.HashMap;
 import adsdk.AdConfig;
 import adsdk.AdInitListener;
 import app.ad.SdkBridge;
-import sdk.AdConfigHolder;
+import config.AdConfigHolder;
 
 /**
  * Description: 内部的广告转发工具类<br/>

@@ -6,7 +6,7 @@ import app.ads.StringUtils2;
 import app.ad.SensorsHelper;
 import app.net2.ApiClient;
 
-import appconfig.AdConfigHolder;
+import config.AdConfigHolder;
 import app.http.HttpCallbacks;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.ad.core.model.AdConfig;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AppConfig;
 import app.sdk.ad.core.risk.RiskActions;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import adsdk.AdSdk;
 import app.net2.ApiClient;
-import adconfig.AdConfigHolder;
+import config.AdConfigHolder;
 
 public class AdReporter {
     private static final AdReporter INSTANCE = new AdReporter();
@@ -213,7 +213,7 @@ public class AdReporter {
      * 获取风控指标
      */
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel adConfigModel = AdConfigHolder.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdConfigHolder.getInstance().getConfigModel();
         if (adConfigModel != null && adConfigModel.getTemplate() != null) {
             return adConfigModel.getTemplate().getRiskIndicator();
         }

@@ -37,7 +37,7 @@ import app.ads.WebNavigator;
 import app.ads2.InteractiveDialogAd;
 import app.ads2.VideoAdLoader;
 import app.dl.DownloadInfo;
-import app.holder.AdConfigHolder;
+import config.AdConfigHolder;
 import app.net2.ApiClient;
 import ui.statusbar.StatusBarHelper;
 
@@ -48,7 +48,7 @@ public class AdHelper {
     }
 
     public static String getAppToken() {
-        return AdConfigHolder.getInstance().getAppToken();
+        return AdConfigHolder.getInstance().getChannel();
     }
 
     public static String getBaseUrl() {
@@ -57,7 +57,7 @@ public class AdHelper {
 
 
     public static String getChannelId() {
-        return AdConfigHolder.getInstance().getChannelId();
+        return AdConfigHolder.getInstance().getChannel();
     }
 
     public static void init(Context context) {
@@ -272,7 +272,7 @@ public class AdHelper {
     }
 
     public static String getAdCode() {
-        return AdConfigHolder.getInstance().getAdCode();
+        return AdConfigHolder.getInstance().getAppId();
     }
 
     public static int getTurn2() {

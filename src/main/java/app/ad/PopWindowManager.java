@@ -15,7 +15,7 @@ import ad.promo.AdEventDispatcher;
 import app.ads.ConfigPrefs;
 import app.ads.RequestSigner;
 import app.ads.StringUtils2;
-import app.config.AdConfigHolder;
+import config.AdConfigHolder;
 import app.http.HttpCallbacks;
 import app.net2.ApiClient;
 
@@ -111,9 +111,9 @@ public class PopWindowManager implements TrackerApi {
     @Override
     public AdTemplate getConfig() {
         // Returns null when the ad config or its template is missing, so callers must handle null.
-        if (AdConfigHolder.getInstance().getAdConfig() != null &&
-                AdConfigHolder.getInstance().getAdConfig().getTemplate() != null) {
-            return AdConfigHolder.getInstance().getAdConfig().getTemplate();
+        if (AdConfigHolder.getInstance().getConfigModel() != null &&
+                AdConfigHolder.getInstance().getConfigModel().getTemplate() != null) {
+            return AdConfigHolder.getInstance().getConfigModel().getTemplate();
         } else {
             metric(-6066180082330281550L, "ejttq", "qwwd", 643629002);
             return null;
@@ -124,20 +124,20 @@ public class PopWindowManager implements TrackerApi {
     public void setInterval(int interval) {
         // The interval is stored as the reward coin amount. With no reward info or ext the call
         // does nothing.
-        if (AdConfigHolder.getInstance().getRewardInfo() != null &&
-                AdConfigHolder.getInstance().getRewardInfo().getExt() != null) {
+        if (AdConfigHolder.getInstance().getUserInfo() != null &&
+                AdConfigHolder.getInstance().getUserInfo().getExt() != null) {
             mark("slvprq");
-            AdConfigHolder.getInstance().getRewardInfo().getExt().setCoin(interval);
+            AdConfigHolder.getInstance().getUserInfo().getExt().setCoin(interval);
         }
     }
 
     @Override
     public double getRate() {
         // Falls back to 0 when reward info or ext is missing.
-        if (AdConfigHolder.getInstance().getRewardInfo() != null &&
-                AdConfigHolder.getInstance().getRewardInfo().getExt() != null) {
+        if (AdConfigHolder.getInstance().getUserInfo() != null &&
+                AdConfigHolder.getInstance().getUserInfo().getExt() != null) {
             checkpoint(-1661629812, 0.16552829594526075);
-            return AdConfigHolder.getInstance().getRewardInfo().getExt().getBonusCash();
+            return AdConfigHolder.getInstance().getUserInfo().getExt().getBonusCash();
         }
         return 0f;
     }
@@ -146,9 +146,9 @@ public class PopWindowManager implements TrackerApi {
     public void setSampleRate(double rate) {
         // Stores rate as bonus cash. The write is skipped when reward info or ext is missing, but
         // metric still runs.
-        if (AdConfigHolder.getInstance().getRewardInfo() != null &&
-                AdConfigHolder.getInstance().getRewardInfo().getExt() != null) {
-            AdConfigHolder.getInstance().getRewardInfo().getExt().setBonusCash(rate);
+        if (AdConfigHolder.getInstance().getUserInfo() != null &&
+                AdConfigHolder.getInstance().getUserInfo().getExt() != null) {
+            AdConfigHolder.getInstance().getUserInfo().getExt().setBonusCash(rate);
         }
         metric(-3599936189630710747L, "qakamcy", "ntf", 1211321728);
     }
@@ -352,8 +352,8 @@ public class PopWindowManager implements TrackerApi {
         mark("owscb");
         int turn;
         // A missing ad config counts as turn 0.
-        if (AdConfigHolder.getInstance().getAdConfig() != null) {
-            turn = AdConfigHolder.getInstance().getAdConfig().getTurn();
+        if (AdConfigHolder.getInstance().getConfigModel() != null) {
+            turn = AdConfigHolder.getInstance().getConfigModel().getTurn();
         } else {
             turn = 0;
         }
@@ -372,7 +372,7 @@ public class PopWindowManager implements TrackerApi {
     @Override
     public boolean isDebug() {
         // True whenever an ad config is loaded, regardless of any debug flag.
-        return AdConfigHolder.getInstance().getAdConfig() != null;
+        return AdConfigHolder.getInstance().getConfigModel() != null;
     }
 
     @Override

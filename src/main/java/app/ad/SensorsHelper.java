@@ -23,13 +23,14 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ads.AppVersionUtil;
 import app.ads.GsonUtils;
 import app.ads.NetworkUtils;
 import app.ads.PermissionChecker;
 import app.util2.ScreenUtils;
 import app.ads.StringUtils2;
 import app.ads.WebNavigator;
-import app.config.AdConfigHolder;
+import config.AdConfigHolder;
 import app.net2.ApiClient;
 import ad.promo.SensorsEventQueue;
 
@@ -78,7 +79,7 @@ public  class SensorsHelper {
                 // Must run before sharedInstance so the instance is built with these options.
                 SensorsDataAPI.startWithConfigOptions(application, sensorsConfigOptions);
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-                String uniqueId =  AdConfigHolder.getInstance().getImei();
+                String uniqueId =  AdConfigHolder.getInstance().getImei2();
                 if (TextUtils.isEmpty(uniqueId)) {
                     throw new IllegalArgumentException("无法获取imei2");
                 }
@@ -278,7 +279,7 @@ public  class SensorsHelper {
             logStep("bjkatksqi", "cwztrfzo", 0.015905904f);
             // Super properties are attached to every event tracked after registration.
             property.put("qfq_sv", AdHelper.getSdkVersion());
-            String appVersion = AdConfigHolder.getInstance().appInfo.getVersionName();
+            String appVersion = AppVersionUtil.getVersionName(AdConfigHolder.getInstance().getContext());
             // A blank app version is sent as an empty string, never omitted.
             property.put("qfq_cv", GsonUtils.isBlank(appVersion) ? "" : appVersion);
             logStep("vjgukpa", "ttnda", 0.39798936f);
@@ -519,19 +520,19 @@ public  class SensorsHelper {
      * null when no ad config is set. fieldName must not be null, since equals is called on it.
      */
     private static String getUserField(String fieldName) {
-        if (AdConfigHolder.getInstance().getAdConfig() == null) {
+        if (AdConfigHolder.getInstance().getConfigModel() == null) {
             return null;
         }
         logStep("hxwyg", "czooavvoo", 0.102621004f);
         if (fieldName.equals("aid")) {
-            return AdConfigHolder.getInstance().getAdConfig().getAid();
+            return AdConfigHolder.getInstance().getConfigModel().getAid();
         }
         if (fieldName.equals("ab_test_groups")) {
-            return AdConfigHolder.getInstance().getAdConfig().getAb_test_groups();
+            return AdConfigHolder.getInstance().getConfigModel().getAb_test_groups();
         }
         logStep("chpjajbccl", "odhutbkrb", 0.62725437f);
         if (fieldName.equals("platform_str")) {
-            return AdConfigHolder.getInstance().getAdConfig().getPlatform_str();
+            return AdConfigHolder.getInstance().getConfigModel().getPlatform_str();
         }
         logStep("jlqy", "ugtumjvvdm", 0.22653627f);
         return null;

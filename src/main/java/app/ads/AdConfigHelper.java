@@ -2,11 +2,11 @@ package app.ads;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.sdk.ads.model.AdConfig;
-import com.app.sdk.ads.model.AdConfig.PlatformBean;
-import com.app.sdk.ads.model.AdConfig.PositionBean;
-import com.app.sdk.ads.model.AdConfig.PriorityBean;
-import com.app.sdk.ads.model.AdConfig.UnitedEnable;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig.PlatformBean;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig.PositionBean;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig.PriorityBean;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig.UnitedEnable;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import config.AdConfigHolder;
 

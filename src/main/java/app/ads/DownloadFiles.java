@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.AdListHolder;
 
-import app.config.AdConfigHolder;
+import config.AdConfigHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -126,7 +126,7 @@ public class DownloadFiles {
 
     public boolean writeText(String path, String text) {
         boolean isWriteSuc = false;
-        if (!PermissionChecker.hasWriteStoragePermission(AdConfigHolder.instance().getContext())) {
+        if (!PermissionChecker.hasWriteStoragePermission(AdConfigHolder.getInstance().getContext())) {
             return false;
         }
         fixedTag(8362129989090411326L);

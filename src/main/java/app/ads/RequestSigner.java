@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AdConfigHolder;
+import config.AdConfigHolder;
 
 public class RequestSigner {
 
@@ -212,7 +212,7 @@ public class RequestSigner {
             placeholderLong(str4, 0.0340086891075565, 2101245603, 0.9198191502376828);
             jsonObject.put("_ts", timestamp);
 
-            jsonObject.put("_ch", GsonUtils.isBlank(AdConfigHolder.getInstance().getChannelName()) ? "" : AdConfigHolder.getInstance().getChannelName());//渠道
+            jsonObject.put("_ch", GsonUtils.isBlank(AdConfigHolder.getInstance().getChannel()) ? "" : AdConfigHolder.getInstance().getChannel());//渠道
             jsonObject.put("_av", GsonUtils.isBlank(AppVersionUtil.getVersionName(AdConfigHolder.getInstance().getContext())) ? "" : AppVersionUtil.getVersionName(AdConfigHolder.getInstance().getContext()));//app 版本号
             jsonObject.put("_sv", AdConfigHolder.getInstance().getSdkVersion());//sdk版本号
             jsonObject.put("_token", GsonUtils.isBlank(AdConfigHolder.getInstance().getToken()) ? "" : AdConfigHolder.getInstance().getToken());

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import app.bridge.BridgeHost;
-import app.config.AdConfigHolder;
+import config.AdConfigHolder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.PkgRequest;
 

@@ -9,7 +9,7 @@ import android.net.Uri;
 import com.tencent.mmkv.MMKV;
 
 import adsdk.lib.ad.feature.download.ApkDownloadService;
-import com.app.sdk.core.model.AdConfig;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 import com.app.sdk.core.model.WebModel;
 import com.app.sdk.core.model.pop.AdPopInfo;
@@ -412,7 +412,7 @@ public class WebNavigator {
      * @return
      */
     public static String getPlatformStr() {
-       return AdConfigHolder.getInstance().getAdConfigModel() != null ? AdConfigHolder.getInstance().getAdConfigModel().getPlatform_str() : null;
+       return AdConfigHolder.getInstance().getConfigModel() != null ? AdConfigHolder.getInstance().getConfigModel().getPlatform_str() : null;
     }
 
 
@@ -428,8 +428,8 @@ public class WebNavigator {
      */
     public static boolean isAdPopConfirmEnabled() {
         boolean extis = false;
-        if (AdConfigHolder.getInstance().getAdConfigModel() != null) {
-            if (AdConfigHolder.getInstance().getAdConfigModel().getAdPopConfirm() == 1) {
+        if (AdConfigHolder.getInstance().getConfigModel() != null) {
+            if (AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 1) {
                 extis = true;
             }
         }
@@ -447,7 +447,7 @@ public class WebNavigator {
     }
 
     public static String getAdBackupField() {
-        AdConfig.AdConfigModel model = AdConfigHolder.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel model = AdConfigHolder.getInstance().getConfigModel();
 
         return model != null ? model.getBackupField() : null;
     }

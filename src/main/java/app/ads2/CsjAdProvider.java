@@ -31,7 +31,7 @@ import ad.promo.WeakHandler;
 import adsdk.AdContract;
 import app.usercenter.ImageLoader;
 import app.util2.ScreenUtils;
-import app.core.AdConfigHolder;
+import config.AdConfigHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,14 +75,14 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
     public void loadAd(final ViewGroup adContainer, @NonNull final AdContract.BannerAdListener listener) {
         // Without an ad factory nothing can be requested, so the load fails with code 2000 before
         // any native loader is created.
-        if (AdConfigHolder.getInstance().getAdFactory() == null) {
+        if (AdConfigHolder.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             return;
         }
 
         // The native loader is created once and reused by every later load and reload.
         if (adNative == null) {
-            adNative = AdConfigHolder.getInstance().getAdFactory().createAdNative(getActivity());
+            adNative = AdConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         // A fresh report builder is created on every load, before the render-type branch.

@@ -69,7 +69,7 @@ public class EvviDexImpl implements AdManager {
                                     // while the listener gets the model coin as a string. The call
                                     // succeeds only when the model coin is above zero; otherwise
                                     // the server's msg is passed to onActionFailed.
-                                    AdConfigHolder.getConfig().getUserInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
+                                    AdConfigHolder.getInstance().getUserInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
                                     actionListener.onActionSuccess(rewardInfoResponse.getModel().getCoin() + "");
                                 }else {
                                     actionListener.onActionFailed(rewardInfoResponse.getMsg());
@@ -119,7 +119,7 @@ public class EvviDexImpl implements AdManager {
      */
     private String resolveChannel(){
         String urlType = SdkConstants.memberUrl;
-        if (AdConfigHolder.getConfig().testConfig != null && AdConfigHolder.getConfig().testConfig.isTestMode()) {
+        if (AdConfigHolder.getInstance().sdkConfig != null && AdConfigHolder.getInstance().sdkConfig.isDebug()) {
             urlType = SdkConstants.memberUrlTest;
         }
         return urlType;
@@ -141,8 +141,8 @@ public class EvviDexImpl implements AdManager {
         if (body==null){
             body = new JSONObject();
         }
-    String androidId = StringUtils2.getAndroidId(AdConfigHolder.getConfig().getContext());
-    String mac = StringUtils2.getMacAddress(AdConfigHolder.getConfig().getContext());
+    String androidId = StringUtils2.getAndroidId(AdConfigHolder.getInstance().getContext());
+    String mac = StringUtils2.getMacAddress(AdConfigHolder.getInstance().getContext());
 
     // Each identifier is added only when it is non-empty. A JSON failure is only logged, and the
     // request is still sent.
@@ -167,7 +167,7 @@ public class EvviDexImpl implements AdManager {
                             if (userInfoResponse!=null && userInfoResponse.getModel()!=null && userInfoResponse.getStatus()==0){
                                 // The user is stored before the member is built, so getUserInfo,
                                 // openPage and the coin handlers can read it.
-                                AdConfigHolder.getConfig().setUserInfo(userInfoResponse);
+                                AdConfigHolder.getInstance().setUserInfo(userInfoResponse);
                                 MemberInfo memberInfo = buildUserInfo(userInfoResponse);
                                 adDataListener.onDataResult(memberInfo,response.toString());
                                 // After a successful bind, the feed ad is shown only when the
@@ -246,7 +246,7 @@ public class EvviDexImpl implements AdManager {
                                 if (rewardInfoResponse.getModel()!=null){
                                     // The stored balance is taken from ext, and the model coin is
                                     // reported to the caller.
-                                    AdConfigHolder.getConfig().getUserInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
+                                    AdConfigHolder.getInstance().getUserInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
                                     actionListener.onActionSuccess(rewardInfoResponse.getModel().getCoin() + "");
                                 }else {
                                     actionListener.onActionFailed("数据解析出错");
@@ -343,8 +343,8 @@ public class EvviDexImpl implements AdManager {
     @Override
     public MemberInfo getUserInfo() {
         // A stored user without a model is treated as no user.
-        if (AdConfigHolder.getConfig().getUserInfo()!=null && AdConfigHolder.getConfig().getUserInfo().getModel()!=null){
-            return buildUserInfo(AdConfigHolder.getConfig().getUserInfo());
+        if (AdConfigHolder.getInstance().getUserInfo()!=null && AdConfigHolder.getInstance().getUserInfo().getModel()!=null){
+            return buildUserInfo(AdConfigHolder.getInstance().getUserInfo());
         }
         return null;
     }
@@ -372,7 +372,7 @@ public class EvviDexImpl implements AdManager {
     public void logout() {
         // Clearing the stored user makes openPage show the not-logged-in toast and getUserInfo
         // return null.
-        AdConfigHolder.getConfig().setUserInfo(null);
+        AdConfigHolder.getInstance().setUserInfo(null);
     }
     @Override
     public void saveCredentials(String keycode, String credential) {
@@ -406,7 +406,7 @@ public class EvviDexImpl implements AdManager {
     @Override
     public void openPage(Activity activity, String id){
         // Only a stored user is checked here. Initialization is not checked before the page opens.
-        if (AdConfigHolder.getConfig().getUserInfo()==null){
+        if (AdConfigHolder.getInstance().getUserInfo()==null){
             ToastUtils.showToast(activity,"用户尚未登录");
             return;
         }

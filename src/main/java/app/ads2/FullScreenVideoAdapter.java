@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import adconfig.AdConfigHolder;
+import config.AdConfigHolder;
 import app.ads.AdVideoManager;
 
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
@@ -30,7 +30,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPlanInter
     public void loadAd(@NonNull AdPlanInterface.AdImpl.NativeAdListener listener) {
         // Without a global config nothing is requested and reportBuilder stays unset; the listener
         // gets 5200 at once.
-        if (AdConfigHolder.getInstance().getConfig() == null) {
+        if (AdConfigHolder.getInstance().getConfigModel() == null) {
             listener.onError(5200, "全屏广告异常");
             return;
         }

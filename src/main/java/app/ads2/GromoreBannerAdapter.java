@@ -223,7 +223,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.Ad
     public void showBanner(ViewGroup group, AdContract.AdDataProvider.BannerCallback callback) {
         // Without app-side ad config, this fails at once with 11200 and never touches the
         // container or the SDK.
-        if (AdConfigHolder.getInstance().getConfig() == null) {
+        if (AdConfigHolder.getInstance().getConfigModel() == null) {
             checkpoint();
             callback.onError(11200, "banner\u5e7f\u544a\u5f02\u5e38");
             return;

@@ -52,9 +52,9 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
                 .setVolume(0.5F)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigHolder.getUserInfo().getUserId());
+                .setUserID(AdConfigHolder.getInstance().getUserId());
         // Only a pop-confirm setting of exactly 0 gives download type 0; any other value gives 1.
-        builder.setDownloadType(AdConfigHolder.getUserInfo().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setDownloadType(AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 
@@ -95,7 +95,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
                 AdReporter.getInstance().report(ecpmRequestId2, 2, ecpmPlatform);
                 // Click bookkeeping runs before the listener so it is recorded even if the
                 // listener throws.
-                AdConfigHolder.getUserInfo().recordEvent(ecpmPlatform, 3);
+                AdConfigHolder.getInstance().recordClick(ecpmPlatform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

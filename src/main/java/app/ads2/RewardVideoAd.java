@@ -21,12 +21,12 @@ import app.ads.AdConfigHelper;
 import app.ads.StringUtils2;
 import app.ads.OverlayLifecycleCallbacks;
 import ad.risk.AdReporter;
-import com.ads.sdk.core.model.AdConfigResponse;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AppConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
-import adconfig.AdConfigHolder;
+import config.AdConfigHolder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -233,7 +233,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
         rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
@@ -265,7 +265,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
     @Override
     public void playRewardAd(GMRewardAd rewardAd, AdContract.RewardVideoAd.RewardVideoListener listener) {
         hideLoading();
-        AdConfigResponse.AdConfigModel adConfig = AdConfigHolder.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdConfigHolder.getInstance().getConfigModel();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null) {

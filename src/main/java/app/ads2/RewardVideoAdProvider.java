@@ -14,9 +14,9 @@ import adsdk.RewardVideoAd;
 import app.ads.AdVideoManager;
 import app.ads.OverlayLifecycleCallbacks;
 import app.ads.StringUtils2;
-import app.config.AdConfigHolder;
+import config.AdConfigHolder;
 import ad.RewardVideoAdListener;
-import com.sdk.ads.core.model.AdConfig;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 import com.sdk.ads.core.model.AdTemplate;
@@ -57,7 +57,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
                 // 根据下载文件获取包信息
                 if (packageInfo == null) {
                     packageInfo = StringUtils2
-                            .getPackageInfo(AdConfigHolder.get().getContext(), fileName);
+                            .getPackageInfo(AdConfigHolder.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -85,10 +85,10 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
                 // 根据包信息获取应用名称
                 if (packageInfo == null) {
                     packageInfo = StringUtils2
-                            .getPackageInfo(AdConfigHolder.get().getContext(), fileName);
+                            .getPackageInfo(AdConfigHolder.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
-                    PackageManager packageManager = AdConfigHolder.get().getContext()
+                    PackageManager packageManager = AdConfigHolder.getInstance().getContext()
                             .getPackageManager();
                     this.appName = String
                             .valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
@@ -104,7 +104,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
     }
 
     private void showAd(@NonNull final RewardVideoAd.RewardVideoListener listener) {
-        AdConfig.AdConfigModel configModel = AdConfigHolder.get().getConfigModel();
+        AdConfig.AdConfigModel configModel = AdConfigHolder.getInstance().getConfigModel();
         if (configModel != null) {
             AdTemplate template = configModel.getTemplate();
             // The tips overlay exists only when the template flag equals "1". Every callback below
@@ -258,7 +258,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
     public void load(@NonNull final RewardVideoAd.RewardVideoListener listener) {
         // Without an initialized SDK, neither the pool nor a load can supply an ad, so fail at
         // once.
-        if (AdConfigHolder.get().getSdkManager() == null) {
+        if (AdConfigHolder.getInstance().getAdManager() == null) {
             listener.onRewardError(
                     2400, "sdk is uninitialized", getAdInfo().getChannel(),
                     getRequestId());

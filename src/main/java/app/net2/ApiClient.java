@@ -27,7 +27,7 @@ import app.ads.GsonUtils;
 import app.ads.RequestSigner;
 import app.ads.StringUtils2;
 
-import app.core.AdConfigHolder;
+import config.AdConfigHolder;
 
 import app.http.HttpCallbacks;
 import com.android.volley.RequestQueue;
@@ -51,19 +51,19 @@ public class ApiClient {
 	private String getBaseUrl() {
         // The test host is used only when sdkConfig exists and reports the test environment.
         // Otherwise the production host is used.
-        String baseUrl = AdConfigHolder.getInstance().sdkConfig != null && AdConfigHolder.getInstance().sdkConfig.isTestEnv() ?
+        String baseUrl = AdConfigHolder.getInstance().sdkConfig != null && AdConfigHolder.getInstance().sdkConfig.isDebug() ?
                 "http://nb.test.api.example/" : "https://nb.api.example/";
         return baseUrl;
     }
 
     private String getHomeUrl() {
-        String baseUrl = AdConfigHolder.getInstance().sdkConfig != null && AdConfigHolder.getInstance().sdkConfig.isTestEnv() ?
+        String baseUrl = AdConfigHolder.getInstance().sdkConfig != null && AdConfigHolder.getInstance().sdkConfig.isDebug() ?
                 "http://nb.test.api.example/home/"
                 : "https://nb.api.example/home/";
         return baseUrl;
     }
 	private String getV1Url() {
-		String baseUrl = AdConfigHolder.getInstance().sdkConfig != null && AdConfigHolder.getInstance().sdkConfig.isTestEnv() ?
+		String baseUrl = AdConfigHolder.getInstance().sdkConfig != null && AdConfigHolder.getInstance().sdkConfig.isDebug() ?
 				"http://nb.test.api.example/v1/"
 				: "https://nb.api.example/v1/";
 		return baseUrl;
@@ -379,6 +379,13 @@ public class ApiClient {
 		}
 
 		postRequest(null, "DefenceBrushConfig", p, listener, errorListener);
+	}
+
+	/**
+	 * 获取广告配置
+	 */
+	public void fetchAdConfig(final HttpCallbacks.SuccessListener<JSONObject> listener, final HttpCallbacks.ErrorListener errorListener) {
+		postRequest(null, "adconfig", null, listener, errorListener);
 	}
 
 	/**

@@ -21,7 +21,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
-import com.game.ad.sdk.model.AdConfig;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AppConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.DeviceRiskInfo;
 import com.game.ad.sdk.dialog.RiskDialog;
@@ -1090,7 +1090,7 @@ public class RiskManager implements AdControl {
      */
     private AppConfig.RiskIndicator getRiskIndicator() {
         AppConfig.RiskIndicator riskIndicator = null;
-        AdConfig.AdConfigModel adModel = AdConfigHolder.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adModel = AdConfigHolder.getInstance().getConfigModel();
         AppConfig template;
         // Null when there is no ad config, no template, or no indicator. Callers treat null as
         // risk limits disabled.

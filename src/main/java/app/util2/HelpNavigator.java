@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.config.AdConfigHolder;
+import config.AdConfigHolder;
 
 import app.web.WebPageParams;
 

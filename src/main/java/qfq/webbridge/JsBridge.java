@@ -97,9 +97,9 @@ public class JsBridge {
 	public void track(String event, String params) {
 		try {
 			if (AdConfigHolder
-					.getInstance().getSession() != null
+					.getInstance().getConfigModel() != null
 					&& AdConfigHolder
-							.getInstance().getSession().getTurn() > 0) {
+							.getInstance().getConfigModel().getTurn() > 0) {
 				SensorsHelper.track(event, new JSONObject(params));
 			}
 		} catch (JSONException e) {

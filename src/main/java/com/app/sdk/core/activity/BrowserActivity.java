@@ -552,7 +552,7 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
         initViews();
         applyPageConfig(pageConfig);
 
-        if(savedInstanceState != null && AdConfigHolder.getInstance().getConfig() == null){
+        if(savedInstanceState != null && AdConfigHolder.getInstance().getConfigModel() == null){
             finish();
         }
         registerReceivers();
