@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import adsdk.AdSdk;
 import app.net2.ApiClient;
-import adconfig.AdConfigHolder;
+import config.AdConfigHolder;
 
 public class AdReporter {
     private static final AdReporter INSTANCE = new AdReporter();
@@ -213,7 +213,7 @@ public class AdReporter {
      * 获取风控指标
      */
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel adConfigModel = AdConfigHolder.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AdConfigHolder.getInstance().getConfigModel();
         if (adConfigModel != null && adConfigModel.getTemplate() != null) {
             return adConfigModel.getTemplate().getRiskIndicator();
         }

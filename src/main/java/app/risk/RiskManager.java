@@ -1090,7 +1090,7 @@ public class RiskManager implements AdControl {
      */
     private AppConfig.RiskIndicator getRiskIndicator() {
         AppConfig.RiskIndicator riskIndicator = null;
-        AdConfig.AdConfigModel adModel = AdConfigHolder.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adModel = AdConfigHolder.getInstance().getConfigModel();
         AppConfig template;
         // Null when there is no ad config, no template, or no indicator. Callers treat null as
         // risk limits disabled.
