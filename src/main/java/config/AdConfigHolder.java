@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -17,6 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import ad.AdSourceBase;
+import ad.risk.AdReporter;
 import adsdk.AdInitListener;
 import app.ad.SdkBridge;
 import app.ads.ConfigPrefs;
@@ -43,6 +45,8 @@ public class AdConfigHolder {
     public adsdk.AdConfig sdkConfig;
 
     private Context context;
+    /** The CSJ SDK's manager, started by init; null before. */
+    private TTAdManager adManager;
     private AdConfig.AdConfigModel configModel;
     private String adInfoJson;
     private UserInfoResponse userInfo;
@@ -70,6 +74,9 @@ public class AdConfigHolder {
     public void init(Application application, adsdk.AdConfig config, AdInitListener initListener) {
         context = application;
         sdkConfig = config;
+        adManager = new TTAdManager();
+        // The ad records and risk rules that the adapters report each show and click to.
+        AdReporter.getInstance().init(application);
         initResult = null;
         registerInitListener(initListener);
         ApiClient.getInstance().fetchAdConfig(new HttpCallbacks.SuccessListener<JSONObject>() {
@@ -149,6 +156,10 @@ public class AdConfigHolder {
 
     public void setAdEnabled(boolean enabled) {
         adEnabled = enabled;
+    }
+
+    public TTAdManager getAdManager() {
+        return adManager;
     }
 
     public Context getContext() {
