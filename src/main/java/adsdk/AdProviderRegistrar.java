@@ -2,7 +2,6 @@ package adsdk;
 
 import androidx.annotation.NonNull;
 
-import ad.AdRenderContract;
 
 public interface AdProviderRegistrar {
     static float getProviderTimeout() {
@@ -16,5 +15,5 @@ public interface AdProviderRegistrar {
     /**
      * The callback must be non-null, per its annotation.
      */
-    void registerProvider(@NonNull AdRenderContract.AdResultCallback adResultCallback);
+    void registerProvider(@NonNull ad.AdResultCallback adResultCallback);
 }

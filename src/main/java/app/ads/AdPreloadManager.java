@@ -11,7 +11,6 @@ import com.bytedance.msdk.api.fullVideo.TTFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.reward.TTRewardAd;
 import com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback;
 
-import ad.AdRenderContract;
 
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
@@ -184,7 +183,7 @@ public class AdPreloadManager {
      * @param callbackBase 广告加载回调，可以为null
      * @return AdPreloadManager 实例，支持链式调用
      */
-    public AdPreloadManager requestAd(Activity activity, AdRequestParams params, AdInfo adInfo, int adType, AdRenderContract.AdCallbackBase callbackBase) {
+    public AdPreloadManager requestAd(Activity activity, AdRequestParams params, AdInfo adInfo, int adType, ad.AdCallbackBase callbackBase) {
         // When adInfo is null nothing is queued and the callback is never invoked.
         if (adInfo != null) {
             // 使用传入的callbackBase
@@ -376,7 +375,7 @@ public class AdPreloadManager {
      * @param adType 广告类型（4=激励视频，5=全屏视频）
      * @param callback 广告加载回调，可以为null
      */
-    private void loadAd(final Activity activity, final AdRequestParams params, final AdInfo adInfo, final int adType, final AdRenderContract.AdCallbackBase callback) {
+    private void loadAd(final Activity activity, final AdRequestParams params, final AdInfo adInfo, final int adType, final ad.AdCallbackBase callback) {
         // Other adType values still take a turn in the serial queue but do nothing. Each task ends
         // when the SDK load call returns, so callbacks delivered after that fall outside the
         // serial order.
@@ -404,11 +403,11 @@ public class AdPreloadManager {
         manager.preloadFullAd(activity);
     }
 
-    public static void startRewardLoad(AdPreloadManager manager, Activity activity, AdRequestParams params, AdInfo adInfo, AdRenderContract.AdCallbackBase callback) {
+    public static void startRewardLoad(AdPreloadManager manager, Activity activity, AdRequestParams params, AdInfo adInfo, ad.AdCallbackBase callback) {
         manager.loadRewardAd(activity, params, adInfo, callback);
     }
 
-    public static void startFullAdLoad(AdPreloadManager manager, Activity activity, AdRequestParams params, AdInfo adInfo, AdRenderContract.AdCallbackBase callback) {
+    public static void startFullAdLoad(AdPreloadManager manager, Activity activity, AdRequestParams params, AdInfo adInfo, ad.AdCallbackBase callback) {
         manager.loadFullAd(activity, params, adInfo, callback);
     }
 
@@ -429,7 +428,7 @@ public class AdPreloadManager {
      * @param adInfo 广告信息
      * @param callbackBase 广告加载回调，可以为null
      */
-    private void loadRewardAd(Activity activity, AdRequestParams params, final AdInfo adInfo, final AdRenderContract.AdCallbackBase callbackBase) {
+    private void loadRewardAd(Activity activity, AdRequestParams params, final AdInfo adInfo, final ad.AdCallbackBase callbackBase) {
         // adInfo is dereferenced without a check. Every caller in this class passes a non-null
         // adInfo.
         final TTRewardAd rewardAd = new TTRewardAd(activity, adInfo.getAdId());
@@ -460,7 +459,7 @@ public class AdPreloadManager {
                     }
                 } else {
                     // 回调模式：通知广告加载成功
-                    ((AdRenderContract.RewardAdInterface)callbackBase).onRewardAdLoad(rewardAd);
+                    ((ad.RewardAdInterface)callbackBase).onRewardAdLoad(rewardAd);
                 }
             }
 
@@ -471,16 +470,16 @@ public class AdPreloadManager {
                 if (callbackBase != null) {
                     // 通知广告加载失败
                     if (adError != null) {
-                        ((AdRenderContract.RewardAdInterface)callbackBase).onError(adError.code, adError.message);
+                        ((ad.RewardAdInterface)callbackBase).onError(adError.code, adError.message);
                     } else {
-                        ((AdRenderContract.RewardAdInterface)callbackBase).onError(11400, "激励视频异常");
+                        ((ad.RewardAdInterface)callbackBase).onError(11400, "激励视频异常");
                     }
                 }
             }
         });
     }
 
-    private void loadFullAd(Activity activity, AdRequestParams params, final AdInfo adInfo, final AdRenderContract.AdCallbackBase callbackBase) {
+    private void loadFullAd(Activity activity, AdRequestParams params, final AdInfo adInfo, final ad.AdCallbackBase callbackBase) {
         final TTFullVideoAd fullAd = new TTFullVideoAd(activity, adInfo.getAdId());
         TTVideoOption videoOption = AdVideoOptions.createVideoOption();
         String userId = AdConfigHolder.getInstance().getUserId();
@@ -503,7 +502,7 @@ public class AdPreloadManager {
                         getFullVideoCache(AdPreloadManager.this).put(adInfo.getAdId(), cachedAd);
                     }
                 } else {
-                    ((AdRenderContract.FullVideoAdListener)callbackBase).onFullVideoAdLoad(fullAd);
+                    ((ad.FullVideoAdListener)callbackBase).onFullVideoAdLoad(fullAd);
                 }
             }
 
@@ -511,7 +510,7 @@ public class AdPreloadManager {
             public void onFullVideoLoadFail(AdError adError) {
                 // Always reports 11500 and does not pass on the details from adError.
                 if (callbackBase != null) {
-                    ((AdRenderContract.FullVideoAdListener)callbackBase).onError(11500, "全屏广告异常");
+                    ((ad.FullVideoAdListener)callbackBase).onError(11500, "全屏广告异常");
                 }
             }
         });

@@ -354,7 +354,7 @@ public class WebNavigator {
      */
     public static void reportEvent(String action, String payload) {
         if (AdSdk.getAdManager() != null) {
-            AdSdk.getAdManager().reportEvent(action, payload);
+            AdSdk.getAdManager().saveCredentials(action, payload);
         }
     }
 

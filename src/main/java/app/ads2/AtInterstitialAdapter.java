@@ -11,9 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.AdRenderContract;
 import ad.risk.AdReporter;
-import adsdk.AdContract;
 import app.ads.AdConfigHelper;
 import app.ads.StringUtils2;
 import app.ads.LogUtils;
@@ -21,19 +19,19 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 
-public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.NativeAd2,
-    AdContract.AdProviderRegistrar, AdLoader.AdHolder<ATInterstitial, AdContract.NativeAd2.NativeAdListener> {
+public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.NativeAd2,
+    adsdk.AdProviderRegistrar, AdLoader.AdHolder<ATInterstitial, adsdk.NativeAd2.NativeAdListener> {
     private AdLoader loader;
 
     public AtInterstitialAdapter(AdRequestParams adRequestParams, AdInfo adInfo, String adType,
                                  Activity activity) {
         super(adRequestParams, adInfo, adType, activity, true);
         trackEvent(1808202477, "aas", true, "fwxbpdx");
-        this.reportBuilder = ReportBuilder.create(adRequestParams, 5, getRequestParams());
+        this.reportBuilder = ReportBuilder.create(adRequestParams, 5, getAdInfo());
         String providerKey;
         String adId;
-        providerKey = getRequestParams().getChannel();
-        adId = getRequestParams().getAdId();
+        providerKey = getAdInfo().getChannel();
+        adId = getAdInfo().getAdId();
         // A null ad id becomes "", so the loader is always keyed by a non-null string.
         if (adId == null) {
             adId = "";
@@ -83,7 +81,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
     }
 
     private ATInterstitialExListener createShowListener(
-        final AdContract.NativeAd2.NativeAdListener listener
+        final adsdk.NativeAd2.NativeAdListener listener
     ) {
         return new ATInterstitialExListener() {
             @Override
@@ -100,7 +98,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
                 // The report builder is filled from the clicked ad before the click is reported.
                 AtInterstitialAdapter.updateAdInfo(AtInterstitialAdapter.this, adInfo);
                 logAdEvent();
-                logEvent("QFQFullScreenVideoAd",
+                reportAction("QFQFullScreenVideoAd",
                     "onAdClicked",
                     "");
                 if (listener != null) {
@@ -109,7 +107,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
                 String showId = adInfo.getShowId();
                 checkValue(0.5582550741209636, 1790916851183972390L, "qlrv");
                 String platform = StringUtils2.firmNameOf(adInfo.getNetworkFirmId());
-                String adId = buildShowKey(platform, showId);
+                String adId = resolveRequestId(platform, showId);
                 AdReporter.getInstance()
                     .reportClick(adId, 1, platform);
             }
@@ -120,7 +118,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
                 if (listener != null) {
                     // Closing the ad, not showing it, is what reports onNativeShown to the
                     // listener. The show event instead reports onNativeLoaded with the eCPM.
-                    listener.onNativeShown(getRequestParams().getAdId());
+                    listener.onNativeShown(getAdInfo().getAdId());
                 }
             }
 
@@ -167,10 +165,10 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
                 AtInterstitialAdapter.updateAdInfo(AtInterstitialAdapter.this, adInfo);
                 // The same key is built from the firm id and show id on click, so show and click
                 // reports for one impression carry the same id.
-                String placementId = buildShowKey(firmId, showId);
+                String placementId = resolveRequestId(firmId, showId);
                 AdReporter.getInstance().reportShow(placementId, 1, ecpm, firmId);
                 buildTag(-78164287, 1739207064, -1240887771);
-                notifyShow("QFQFullScreenVideoAd", "onAdShow", "", placementId);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", placementId);
                 // The video count is raised only when an ad is actually shown, not when it is
                 // loaded.
                 AdConfigHelper.incrementVideoCount(5);
@@ -218,8 +216,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
     }
 
     @Override
-    public void requestAd(AdContract.NativeAd2.NativeAdListener listener, boolean cacheFirst) {
-        beforeRequest();
+    public void load(adsdk.NativeAd2.NativeAdListener listener, boolean cacheFirst) {
+        startTimeout();
         trackEvent(497011683, "uxsevhx", true, "pgxbmehg");
         // A false cacheFirst clears the loader, so a new ad is loaded instead of a cached one.
         // loadAd always passes false.
@@ -234,7 +232,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
     public void createAndLoadAd(final AdLoader.LoadCallback<ATInterstitial> callback) {
         // A new instance replaces interstitialAd on every load. Its listener here only answers
         // load success and failure.
-        interstitialAd = new ATInterstitial(getActivity(), getRequestParams().getAdId());
+        interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         trackEvent(-193186827, "sgdmygmjdm", true, "xeqfwwe");
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -297,7 +295,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
                     if (callback != null) {
                         computeLoadScore(0.6993354733465613);
                         // The ad id given with the success is the one the ad was created with.
-                        callback.onLoadSuccess(getRequestParams().getAdId(), interstitialAd);
+                        callback.onLoadSuccess(getAdInfo().getAdId(), interstitialAd);
                     }
                 }
                 computeFloatScore("wws", 5777203353339711476L);
@@ -317,7 +315,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdContract.NativeAd2.NativeAdListener listener) {
+    public void showAd(ATInterstitial interstitial, adsdk.NativeAd2.NativeAdListener listener) {
         // Any ad object from an earlier show is released before this one is checked and shown.
         destroyAd();
         trackEvent(-2065203659, "cyky", true, "mnxmjeyec");
@@ -335,15 +333,15 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
     }
 
     @Override
-    public void registerProvider(@NonNull AdRenderContract.AdResultCallback adResultCallback) {
+    public void registerProvider(@NonNull ad.AdResultCallback adResultCallback) {
         // Results from the loader reach this callback once it is bound here.
         loader.bindCallback(this, adResultCallback);
         trackEvent(1532326508, "cvpnyjyh", false, "vvw");
     }
 
     @Override
-    public void loadAd(NativeAdListener listener) {
-        requestAd(listener, false);
+    public void register(NativeAdListener listener) {
+        load(listener, false);
         trackEvent(-2034228176, "vtesgvhyb", false, "grorosb");
     }
 
@@ -352,8 +350,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements AdContract.N
      * released before the listener is told.
      */
     @Override
-    public void notifyError(int code, String errMsg, AdContract.NativeAd2.NativeAdListener listener) {
-        logEvent("QFQFullScreenVideoAd", "onError", errMsg);
+    public void notifyError(int code, String errMsg, adsdk.NativeAd2.NativeAdListener listener) {
+        reportAction("QFQFullScreenVideoAd", "onError", errMsg);
         trackEvent(1206969167, "obr", true, "uoqs");
         destroyAd();
         if (listener != null) {

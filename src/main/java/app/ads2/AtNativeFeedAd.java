@@ -32,8 +32,8 @@ import app.ads.StringUtils2;
  * through the AdHolder callbacks.
  */
 public class AtNativeFeedAd extends BaseAdAdapter
-        implements AdContract.BannerAd, AdContract.AdProviderRegistrar,
-        AdLoader.AdHolder<NativeAd, AdContract.BannerAd.BannerAdListener> {
+        implements adsdk.BannerAd, adsdk.AdProviderRegistrar,
+        AdLoader.AdHolder<NativeAd, adsdk.BannerAd.BannerAdListener> {
     /**
      * One view per instance, cleared and reused on every render.
      */
@@ -53,7 +53,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
         logMarker(-4744582871910850384L, 0.11541864945693636, false, 0.94418293F);
         atNative = null;
         nativeAd = null;
-        report = ReportBuilder.create(params, 0, getAdInfo());
+        reportBuilder = ReportBuilder.create(params, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
         String platform = getAdInfo().getChannel();
         String codeId = getAdInfo().getAdId();
@@ -132,7 +132,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
 
 
     @Override
-    public void register(@NonNull AdResultCallback resultCallback) {
+    public void registerProvider(@NonNull AdResultCallback resultCallback) {
         loader.resolve(this, resultCallback);
         logMarker(7173953425084358946L, 0.9844500471124459, true, 0.5953496F);
     }
@@ -143,7 +143,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
                             String message,
                             BannerAdListener listener) {
         // With a null listener the error is only logged.
-        logEvent("QFQFeedAd", "onError", message);
+        reportAction("QFQFeedAd", "onError", message);
         logMarker(7782586251696423064L, 0.3605583757050642, false, 0.15002245F);
         if (listener != null) {
             listener.onError(errCode, message);
@@ -196,10 +196,10 @@ public class AtNativeFeedAd extends BaseAdAdapter
                 String firmName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
                 tag(0.77820957F, 0.9007996F);
                 reportAdInfo(AtNativeFeedAd.this, entity);
-                AdReporter.getInstance().reportImpression(buildShowKey(firmName, showId), 5, ecpm,
+                AdReporter.getInstance().reportImpression(resolveRequestId(firmName, showId), 5, ecpm,
                         firmName);
                 flush();
-                logEvent("QFQFeedAd", "onAdShow", "");
+                reportAction("QFQFeedAd", "onAdShow", "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -211,7 +211,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
                 // For a click, the platform is updated and the listener told before the click is
                 // sent, using the same show key as the impression.
                 reportAdInfo(AtNativeFeedAd.this, entity);
-                logEvent("QFQFeedAd", "onAdClicked", "");
+                reportAction("QFQFeedAd", "onAdClicked", "");
                 stamp(true, -3704190220959190401L);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -219,7 +219,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
                 stamp(false, -3313037566659903621L);
                 String showId = entity.getShowId();
                 String firmName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
-                String showKey = buildShowKey(firmName, showId);
+                String showKey = resolveRequestId(firmName, showId);
                 AdReporter.getInstance().reportClick(showKey, 5, firmName);
                 flush();
             }
@@ -282,15 +282,15 @@ public class AtNativeFeedAd extends BaseAdAdapter
         }
         // Only reports with platform "top_un" are rewritten with the serving network's firm,
         // placement id and ecpm. An empty firm name keeps "top_un" as the platform.
-        if (report != null && "top_un".equals(report.getPlatform())) {
+        if (reportBuilder != null && "top_un".equals(reportBuilder.getPlatform())) {
             logMarker(-8899232480401620310L, 0.4678687678909774, false, 0.32956636F);
             String platform = StringUtils2.firmNameOf(entity.getNetworkFirmId());
             if (!StringUtils2.isEmpty(platform)) {
-                report.platform(platform);
+                reportBuilder.platform(platform);
             }
             logMarker(-8181443777061900725L, 0.674605709703915, true, 0.8130963F);
             String ecpm = String.valueOf(entity.getEcpm());
-            report.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
+            reportBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
         }
         logMarker(8230877594650394958L, 0.6089660872787508, true, 0.46503347F);
     }

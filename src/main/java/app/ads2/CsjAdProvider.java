@@ -28,7 +28,6 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 import com.evvidex.core.module.activity.pop.BounceDelayInfo;
 
 import ad.promo.WeakHandler;
-import adsdk.AdContract;
 import app.usercenter.ImageLoader;
 import app.util2.ScreenUtils;
 import app.core.AdConfigHolder;
@@ -40,7 +39,7 @@ import java.util.List;
  * Loads one feed ad per request through the bytedance open ad SDK and reports load, show and click
  * events to the banner listener.
  */
-public class CsjAdProvider extends BaseAdAdapter implements AdContract {
+public class CsjAdProvider extends BaseAdAdapter implements adsdk.BannerAd {
 
     /**
      * 单图模式(大图模式)
@@ -72,7 +71,7 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
     private WeakHandler delayHandler = new WeakHandler();
 
     @Override
-    public void loadAd(final ViewGroup adContainer, @NonNull final AdContract.BannerAdListener listener) {
+    public void load(final ViewGroup adContainer, @NonNull final adsdk.BannerAd.BannerAdListener listener) {
         // Without an ad factory nothing can be requested, so the load fails with code 2000 before
         // any native loader is created.
         if (AdConfigHolder.getInstance().getAdFactory() == null) {
@@ -86,7 +85,7 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
         }
 
         // A fresh report builder is created on every load, before the render-type branch.
-        this.reportBuilder = ReportBuilder.create(adParams,0,getAdInfo());
+        this.reportBuilder = ReportBuilder.create(requestParams,0,getAdInfo());
 
         // Render type 0 selects the self-built feed layouts and 1 selects the SDK-rendered express
         // ad. Any other value loads nothing, and the listener gets no callback.
@@ -100,18 +99,18 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
     /**
      * 加载模板信息流
      */
-    private void loadExpressAd(final ViewGroup adContainer, final AdContract.BannerAdListener listener) {
-        adNative.loadNativeExpressAd(buildAdSlot(adParams, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+    private void loadExpressAd(final ViewGroup adContainer, final adsdk.BannerAd.BannerAdListener listener) {
+        adNative.loadNativeExpressAd(buildAdSlot(requestParams, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                logEvent("QFQFeedAd", "onError", s);
+                reportAction("QFQFeedAd", "onError", s);
                 listener.onError(2000, "信息流异常");
             }
 
             @Override
             public void onNativeExpressAdLoad(final List<TTNativeExpressAd> list) {
                 if(list == null || list.size() <= 0){
-                    logEvent("QFQFeedAd", "onError", "信息流异常");
+                    reportAction("QFQFeedAd", "onError", "信息流异常");
                     listener.onError(2000, "信息流异常");
                 }else{
                     expressAd = list.get(0);
@@ -140,7 +139,7 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
                     expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int i) {
-                            logEvent("QFQFeedAd", "onAdClicked", "");
+                            reportAction("QFQFeedAd", "onAdClicked", "");
                             listener.onAdClicked();
                         }
 
@@ -151,7 +150,7 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
 
                         @Override
                         public void onRenderFail(View view, String s, int i) {
-                            logEvent("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
+                            reportAction("QFQFeedAd", "onRenderFail", "填充成功，展示失败");
                             listener.onError(2000, "信息流异常");
                         }
 
@@ -177,9 +176,9 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
                                                 // path.
                                                 adContainer.removeAllViews();
                                                 adContainer.addView(view);
-                                                logEvent("QFQFeedAd", "onAdShow", "");
+                                                reportAction("QFQFeedAd", "onAdShow", "");
                                                 listener.onAdShow();
-                                                reportChannel(getAdInfo().getChannel(), 0);
+                                                recordVideo(getAdInfo().getChannel(), 0);
                                             }
                                         });
                                     }
@@ -187,9 +186,9 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
                             } else {
                                 adContainer.removeAllViews();
                                 adContainer.addView(view);
-                                logEvent("QFQFeedAd", "onAdShow", "");
+                                reportAction("QFQFeedAd", "onAdShow", "");
                                 listener.onAdShow();
-                                reportChannel(getAdInfo().getChannel(), 0);
+                                recordVideo(getAdInfo().getChannel(), 0);
                             }
                         }
                     });
@@ -213,17 +212,17 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
 
                             @Override
                             public void onDownloadFailed(long l, long l1, String s, String s1) {
-                                logEvent("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", s, s1));
+                                reportAction("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", s, s1));
                             }
 
                             @Override
                             public void onDownloadFinished(long l, String s, String s1) {
-                                logEvent("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+                                reportAction("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", s, s1));
                             }
 
                             @Override
                             public void onInstalled(String s, String s1) {
-                                logEvent("QFQFeedAd", "onInstalled", String.format("%s,%s", s, s1));
+                                reportAction("QFQFeedAd", "onInstalled", String.format("%s,%s", s, s1));
                             }
                         });
                     }
@@ -239,11 +238,11 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
     /**
      * 加载原生信息流广告基础信息流
      */
-    private void loadFeedAd(final ViewGroup adContainer, final AdContract.BannerAdListener listener) {
-        adNative.loadFeedAd(buildAdSlot(adParams, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
+    private void loadFeedAd(final ViewGroup adContainer, final adsdk.BannerAd.BannerAdListener listener) {
+        adNative.loadFeedAd(buildAdSlot(requestParams, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                logEvent("QFQFeedAd", "onError", s);
+                reportAction("QFQFeedAd", "onError", s);
                 // Unlike the express path, which always reports 2000, the feed path forwards the
                 // SDK's own error code and message.
                 listener.onError(i, s);
@@ -336,30 +335,30 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
                             //设置视频监听回调
                             feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                 public void onVideoLoad(TTFeedAd ad) {
-                                    logEvent("QFQFeedAd", "onVideoLoad", "");
+                                    reportAction("QFQFeedAd", "onVideoLoad", "");
                                 }
 
                                 public void onVideoError(int errorCode, int extraCode) {
-                                    logEvent("QFQFeedAd", "onError", "填充成功，展示失败");
+                                    reportAction("QFQFeedAd", "onError", "填充成功，展示失败");
                                 }
 
                                 public void onVideoAdStartPlay(TTFeedAd ad) {
-                                    logEvent("QFQFeedAd", "onVideoAdStartPlay", "");
+                                    reportAction("QFQFeedAd", "onVideoAdStartPlay", "");
                                 }
 
                                 public void onVideoAdPaused(TTFeedAd ad) {
-                                    logEvent("QFQFeedAd", "onVideoAdPaused", "");
+                                    reportAction("QFQFeedAd", "onVideoAdPaused", "");
                                 }
 
                                 public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                    logEvent("QFQFeedAd", "onVideoAdContinuePlay", "");
+                                    reportAction("QFQFeedAd", "onVideoAdContinuePlay", "");
                                 }
 
                                 public void onProgressUpdate(long current, long duration) {
                                 }
 
                                 public void onVideoAdComplete(TTFeedAd ad) {
-                                    logEvent("QFQFeedAd", "onVideoAdComplete", "");
+                                    reportAction("QFQFeedAd", "onVideoAdComplete", "");
                                 }
                             });
 
@@ -376,13 +375,13 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
                     }
                 } else {
                     // An empty or null feed result is only logged, and the listener is not told.
-                    logEvent("QFQFeedAd", "onError", "解析错误");
+                    reportAction("QFQFeedAd", "onError", "解析错误");
                 }
             }
         });
     }
 
-    private void registerAdInteraction(View adContainer, TTNativeAd ad, final AdContract.BannerAdListener listener) {
+    private void registerAdInteraction(View adContainer, TTNativeAd ad, final adsdk.BannerAd.BannerAdListener listener) {
         List<View> list = new ArrayList<>();
         list.add(adContainer);
         // The whole inflated layout is registered as both the clickable and the creative area. A
@@ -392,21 +391,21 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
             public void onAdClicked(View view, TTNativeAd ad) {
                 // Clicks that carry no ad object are not forwarded to the listener.
                 if (ad != null) {
-                    logEvent("QFQFeedAd", "onAdClicked", "");
+                    reportAction("QFQFeedAd", "onAdClicked", "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                logEvent("QFQFeedAd", "onAdCreativeClick", "");
+                reportAction("QFQFeedAd", "onAdCreativeClick", "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                logEvent("QFQFeedAd", "onAdShow", "");
+                reportAction("QFQFeedAd", "onAdShow", "");
                 listener.onAdShow();
-                reportChannel(getAdInfo().getChannel(), 0);
+                recordVideo(getAdInfo().getChannel(), 0);
             }
         });
 
@@ -427,7 +426,7 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
      */
     private void adjustViewHeight(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = adParams.getAdWidth();
+        params.width = requestParams.getAdWidth();
         // Height follows a fixed 1.78 aspect ratio. For example, a width of 1080 px gives
         // (int)(1080 / 1.78) = 606 px.
         params.height = (int) (params.width / 1.78);
@@ -470,9 +469,9 @@ public class CsjAdProvider extends BaseAdAdapter implements AdContract {
     }
 
     @Override
-    public void reloadAd(ViewGroup adContainer, @NonNull AdContract.BannerAdListener listener, boolean destroy) {
+    public void show(ViewGroup adContainer, @NonNull adsdk.BannerAd.BannerAdListener listener, boolean destroy) {
         // The destroy flag is not used; a reload is simply a new load into the same container.
-        loadAd(adContainer, listener);
+        load(adContainer, listener);
     }
 
 }

@@ -20,7 +20,7 @@ import config.AdConfigHolder;
  * Splash ad served through the CSJ SDK. Both load and show request the ad and display it in one
  * pass. Results come back through CsjSplashLoadListener.
  */
-public class CsjSplashAd extends BaseAdAdapter implements AdContract.SplashAd {
+public class CsjSplashAd extends BaseAdAdapter implements adsdk.SplashAd {
 
     /**
      * Becomes true once the first onAdShow has been sent as onSplashLoaded. Later shows then skip
@@ -67,14 +67,14 @@ public class CsjSplashAd extends BaseAdAdapter implements AdContract.SplashAd {
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull SplashAdListener listener, boolean logDelay) {
+    public void showSplash(ViewGroup viewGroup, @NonNull SplashAdListener listener, boolean logDelay) {
         // Each show builds a fresh report of type 1 before any check runs.
-        report = ReportBuilder.create(mRequestParams, 1, getAdInfo());
+        reportBuilder = ReportBuilder.create(requestParams, 1, getAdInfo());
         trace("nsaydljk");
         // No TTAdNative can be created without the ad manager, so fail with 2100 and stop.
         if (AdConfigHolder.getInstance().getAdManager() == null) {
-            logEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            listener.onSplashFailed(2100, "启动图异常", buildExtra());
+            reportAction("QFQSplashAd", "onError", "qfq尚未初始化");
+            listener.onSplashFailed(2100, "启动图异常", getSlotName());
             return;
         }
         trace("snfotlo");
@@ -82,25 +82,25 @@ public class CsjSplashAd extends BaseAdAdapter implements AdContract.SplashAd {
         // The splash view is added to this container later, so a container that is not VISIBLE
         // fails early with 2100 and no request is made.
         if (viewGroup.getVisibility() != View.VISIBLE) {
-            logEvent("QFQSplashAd", "onError", "容器view不可见");
+            reportAction("QFQSplashAd", "onError", "容器view不可见");
             trace("lfputamcbt");
-            listener.onSplashFailed(2100, "启动图容器必须可见", buildExtra());
+            listener.onSplashFailed(2100, "启动图容器必须可见", getSlotName());
             return;
         }
         TTAdNative mTTAdNative = AdConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
         trace("tnplle");
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+        reportAction("QFQSplashAd", "OnAdRequest", "");
         String codeId = getAdInfo().getAdId();
         trace("sqog");
         // The request gives up after 5000 ms.
-        mTTAdNative.loadSplashAd(buildAdSlot(mRequestParams, codeId), new CsjSplashLoadListener(this, viewGroup, listener), 5000);
+        mTTAdNative.loadSplashAd(buildAdSlot(requestParams, codeId), new CsjSplashLoadListener(this, viewGroup, listener), 5000);
         trace("jmnam");
     }
 
     @Override
-    public void load(ViewGroup root, @NonNull SplashAdListener listener) {
+    public void loadSplash(ViewGroup root, @NonNull SplashAdListener listener) {
         // load is show with logDelay false; show does not read logDelay.
-        show(root, listener, false);
+        showSplash(root, listener, false);
         trace("dufjep");
     }
     public static int trace(String s){

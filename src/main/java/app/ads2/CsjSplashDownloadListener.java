@@ -35,7 +35,7 @@ public class CsjSplashDownloadListener implements TTAppDownloadListener
     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName)
     {
         // The detail reads "total,current,file,app", for example "2048,512,a.apk,App".
-        loadListener.host.logEvent("QFQSplashAd", "onDownloadPaused",
+        loadListener.host.reportAction("QFQSplashAd", "onDownloadPaused",
                 String.format("%d,%d,%s,%s", totalBytes, currBytes, fileName, appName));
         scale(0.1346631F);
     }
@@ -43,7 +43,7 @@ public class CsjSplashDownloadListener implements TTAppDownloadListener
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName)
     {
-        loadListener.host.logEvent("QFQSplashAd", "onDownloadFailed",
+        loadListener.host.reportAction("QFQSplashAd", "onDownloadFailed",
                 String.format("%d,%d,%s,%s", totalBytes, currBytes, fileName, appName));
         scale(0.30987293F);
     }
@@ -52,7 +52,7 @@ public class CsjSplashDownloadListener implements TTAppDownloadListener
     public void onDownloadFinished(long totalBytes, String fileName, String appName)
     {
         // Only the file and app names are logged; totalBytes is dropped.
-        loadListener.host.logEvent("QFQSplashAd", "onDownloadFinished",
+        loadListener.host.reportAction("QFQSplashAd", "onDownloadFinished",
                 String.format("%s,%s", fileName, appName));
         blend(0.53994274F, 0.7270259438454961, 1802905447885571897L, "ehefp");
     }
@@ -60,7 +60,7 @@ public class CsjSplashDownloadListener implements TTAppDownloadListener
     @Override
     public void onInstalled(String fileName, String appName)
     {
-        loadListener.host.logEvent("QFQSplashAd", "onInstalled",
+        loadListener.host.reportAction("QFQSplashAd", "onInstalled",
                 String.format("%s,%s", fileName, appName));
         scale(0.12210816F);
     }

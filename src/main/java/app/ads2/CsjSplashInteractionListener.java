@@ -22,7 +22,7 @@ public class CsjSplashInteractionListener implements TTSplashAd.AdInteractionLis
     @Override
     public void onAdClicked(View view, int type)
     {
-        loadListener.host.logEvent("QFQSplashAd", "onAdClicked", type + "");
+        loadListener.host.reportAction("QFQSplashAd", "onAdClicked", type + "");
         reportFlag(false, 4040799719553546110L);
         loadListener.listener.onAdClicked();
     }
@@ -30,7 +30,7 @@ public class CsjSplashInteractionListener implements TTSplashAd.AdInteractionLis
     @Override
     public void onAdShow(View view, int type)
     {
-        loadListener.host.logEvent("QFQSplashAd", "onAdShow", type + "");
+        loadListener.host.reportAction("QFQSplashAd", "onAdShow", type + "");
         isReported();
         // onSplashLoaded(null, null) fires only on the first show of this ad. The show report
         // below is still sent on every onAdShow.
@@ -39,14 +39,14 @@ public class CsjSplashInteractionListener implements TTSplashAd.AdInteractionLis
             loadListener.listener.onSplashLoaded(null, null);
             CsjSplashAd.setShown(loadListener.host, true);
         }
-        loadListener.host.reportShow(loadListener.host.getAdInfo().getChannel(), 1);
+        loadListener.host.recordVideo(loadListener.host.getAdInfo().getChannel(), 1);
         isReported();
     }
 
     @Override
     public void onAdSkip()
     {
-        loadListener.host.logEvent("QFQSplashAd", "onAdSkip", "");
+        loadListener.host.reportAction("QFQSplashAd", "onAdSkip", "");
         reportDetail(0.11249736709279268, "dybumdlam", -1867638778711403298L, -648943382);
         // A skip is passed on as onSplashShown, meaning the splash is finished.
         loadListener.listener.onSplashShown();
@@ -55,7 +55,7 @@ public class CsjSplashInteractionListener implements TTSplashAd.AdInteractionLis
     @Override
     public void onAdTimeOver()
     {
-        loadListener.host.logEvent("QFQSplashAd", "onAdTimeOver", "");
+        loadListener.host.reportAction("QFQSplashAd", "onAdTimeOver", "");
         reportLabel();
         // The end of the countdown is passed on as onTimeout.
         loadListener.listener.onTimeout();

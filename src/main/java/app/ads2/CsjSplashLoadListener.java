@@ -17,11 +17,11 @@ public class CsjSplashLoadListener implements TTAdNative.SplashAdListener
      */
     public final CsjSplashAd host;
     public final ViewGroup group;
-    public final AdContract.SplashAd.SplashAdListener listener;
+    public final adsdk.SplashAd.SplashAdListener listener;
 
     public CsjSplashLoadListener(CsjSplashAd host,
                           ViewGroup group,
-                          AdContract.SplashAd.SplashAdListener listener) {
+                          adsdk.SplashAd.SplashAdListener listener) {
         this.host = host;
         this.group = group;
         this.listener = listener;
@@ -30,7 +30,7 @@ public class CsjSplashLoadListener implements TTAdNative.SplashAdListener
     @Override
     public void onError(int code, String message)
     {
-        host.logEvent("QFQSplashAd", "onError", message);
+        host.reportAction("QFQSplashAd", "onError", message);
         tick();
         // The failure is posted to the container, so onSplashFailed runs on that view's UI thread
         // and not on the SDK callback thread.
@@ -45,8 +45,8 @@ public class CsjSplashLoadListener implements TTAdNative.SplashAdListener
         if (ttSplashAd == null)
         {
             tick();
-            host.logEvent("QFQSplashAd", "onError", "广告为空");
-            listener.onSplashFailed(2100, "启动图异常", host.buildExtra());
+            host.reportAction("QFQSplashAd", "onError", "广告为空");
+            listener.onSplashFailed(2100, "启动图异常", host.getSlotName());
             return;
         }
         // Any earlier content is replaced. onSplashLoaded is not sent here; it waits for the first
@@ -64,9 +64,9 @@ public class CsjSplashLoadListener implements TTAdNative.SplashAdListener
     public void onTimeout()
     {
         tick();
-        host.logEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
+        host.reportAction("QFQSplashAd", "onError", "csj启动图广告加载超时");
         // A timeout is reported straight away, unlike onError, which is posted.
-        listener.onSplashFailed(2100, "csj启动图广告加载超时", host.buildExtra());
+        listener.onSplashFailed(2100, "csj启动图广告加载超时", host.getSlotName());
     }
 
     public static void tick()

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.RewardInfoResponse;
-import com.rewards.sdk.core.model.RewardPreviewResponse;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.RewardPreview;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.UserInfoResponse;
 import com.sdk.ads.core.model.response.CoinChangeResponse;
 import app.common.platform.support.components.error.RequestError;
@@ -126,7 +126,7 @@ public class EvviDexImpl implements AdManager {
     }
 
     @Override
-    public void bindUserDefault(AdDataListener adDataListener){
+    public void registerDataListener(AdDataListener adDataListener){
         bindUser(null,adDataListener);
     }
     private void bindUser(JSONObject body, AdDataListener adDataListener) {
@@ -200,7 +200,7 @@ public class EvviDexImpl implements AdManager {
     }
 
     @Override
-    public void reward(String id, int coin, String title, AdActionListener actionListener) {
+    public void runAction(String id, int coin, String title, AdActionListener actionListener) {
         if (!AdConfigHolder.initFlag().get()) {
             actionListener.onActionFailed(notInitMessage);
             return;
@@ -211,7 +211,7 @@ public class EvviDexImpl implements AdManager {
     }
 
     @Override
-    public void deductCoin(String id, int coin, String title, AdActionListener actionListener) {
+    public void runDelayedAction(String id, int coin, String title, AdActionListener actionListener) {
         if (!AdConfigHolder.initFlag().get()) {
             actionListener.onActionFailed(notInitMessage);
             return;
@@ -275,12 +275,12 @@ public class EvviDexImpl implements AdManager {
      * @param listener
      */
     @Override
-    public void setListener(AdEventCallback listener){
+    public void setEventCallback(AdEventCallback listener){
         this.listener = listener;
     }
 
     @Override
-    public void rewardDoubleDo(String id, int coin, String title, AdActionListener actionListener) {
+    public void runRepeatedAction(String id, int coin, String title, AdActionListener actionListener) {
         if (!AdConfigHolder.initFlag().get()) {
             actionListener.onActionFailed(notInitMessage);
             return;
@@ -289,7 +289,7 @@ public class EvviDexImpl implements AdManager {
     }
 
     @Override
-    public void rewardDo(String id, int coin, String title, AdActionListener actionListener) {
+    public void runAdAction(String id, int coin, String title, AdActionListener actionListener) {
         if (!AdConfigHolder.initFlag().get()) {
             actionListener.onActionFailed(notInitMessage);
             return;
@@ -298,7 +298,7 @@ public class EvviDexImpl implements AdManager {
     }
 
     @Override
-    public void displayRewardPreview(int type, boolean isShowCoin, AdLoadListener loadListener) {
+    public void loadAds(int type, boolean isShowCoin, AdLoadListener loadListener) {
         if (!AdConfigHolder.initFlag().get()) {
             loadListener.onLoadFailed(notInitMessage);
             return;
@@ -320,7 +320,7 @@ public class EvviDexImpl implements AdManager {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response!=null){
-                            RewardPreviewResponse rewardPreviewResponse = new Gson().fromJson(response.toString(), RewardPreviewResponse.class);
+                            RewardPreview rewardPreviewResponse = new Gson().fromJson(response.toString(), RewardPreview.class);
                             if (rewardPreviewResponse!=null && rewardPreviewResponse.getModel()!=null && rewardPreviewResponse.getModel().getRewardList()!=null && rewardPreviewResponse.getModel().getRewardList().size()>0){
                                 loadListener.onLoadSuccess(rewardPreviewResponse.getModel().getRewardList());
                             }else {
@@ -350,7 +350,7 @@ public class EvviDexImpl implements AdManager {
     }
 
     @Override
-    public void queryUser(String accountId, AdDataListener adDataListener) {
+    public void fetchData(String accountId, AdDataListener adDataListener) {
         // An empty account id is rejected before any request is made. Otherwise the id becomes the
         // only field in the bind body.
         if (StringUtils2.isEmpty(accountId)){
@@ -383,7 +383,7 @@ public class EvviDexImpl implements AdManager {
     }
 
     @Override
-    public void bindUserWithParams(String accountId, JSONObject body, AdDataListener adDataListener) {
+    public void postData(String accountId, JSONObject body, AdDataListener adDataListener) {
         // A null body is rejected here, whereas bindUserDefault passes null on purpose and gets a
         // fresh body.
         if (body==null){

@@ -18,7 +18,7 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
  * Shows one full-screen video, preferring an ad cached in AdVideoManager and loading one only on a
  * cache miss; slot type 5 is used for the report, the load and the show notice.
  */
-public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPlanInterface.AdImpl {
+public class FullScreenVideoAdapter extends BaseAdAdapter implements adsdk.NativeAd2 {
     private TTFullScreenVideoAd fullScreenAd;
 
     public FullScreenVideoAdapter(AdRequestParams params, AdInfo adInfo, Activity activity) {
@@ -27,7 +27,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPlanInter
     }
 
     @Override
-    public void loadAd(@NonNull AdPlanInterface.AdImpl.NativeAdListener listener) {
+    public void register(@NonNull adsdk.NativeAd2.NativeAdListener listener) {
         // Without a global config nothing is requested and reportBuilder stays unset; the listener
         // gets 5200 at once.
         if (AdConfigHolder.getInstance().getConfig() == null) {
@@ -42,8 +42,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPlanInter
         if (fullScreenAd != null) {
             setInteractionListener(listener);
         } else {
-            beginLoad();
-            AdVideoManager.getInstance().loadAd(requestParams, getAdInfo(), 5, new AdRenderContract.FullScreenVideoAdListener() {
+            startTimeout();
+            AdVideoManager.getInstance().loadAd(requestParams, getAdInfo(), 5, new ad.FullScreenVideoAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     // A failed load also tells eventListener the ad is closed, then forwards a
@@ -51,7 +51,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPlanInter
                     if (eventListener != null) {
                         eventListener.onAdClosed();
                     }
-                    reportEvent("QFQFullScreenVideoAd", "onError", message);
+                    reportAction("QFQFullScreenVideoAd", "onError", message);
                     listener.onError(5200, message);
                 }
 
@@ -65,11 +65,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPlanInter
 
     }
 
-    private void setInteractionListener(@NonNull AdPlanInterface.AdImpl.NativeAdListener listener) {
+    private void setInteractionListener(@NonNull adsdk.NativeAd2.NativeAdListener listener) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                reportAction("QFQFullScreenVideoAd", "onAdShow", "");
                 // onNativeLoaded fires when the video shows, not when it loads, with null since
                 // there is no native view.
                 listener.onNativeLoaded(null);
@@ -78,12 +78,12 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPlanInter
                     // close or skip.
                     eventListener.onAdClosed();
                 }
-                notifyShow(getAdInfo().getChannel(), 5);
+                recordVideo(getAdInfo().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportAction("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 listener.onAdVideoBarClick();
             }
 
@@ -92,7 +92,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPlanInter
                 if (eventListener != null) {
                     eventListener.onAdClosed();
                 }
-                reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                reportAction("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onNativeShown(null);
                 //展示之后再次请求广告
                 AdVideoManager.getInstance().loadAd(requestParams, getAdInfo(), 5, null);
@@ -100,7 +100,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPlanInter
 
             @Override
             public void onVideoComplete() {
-                reportEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportAction("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
@@ -108,7 +108,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPlanInter
                 if (eventListener != null) {
                     eventListener.onAdClosed();
                 }
-                reportEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportAction("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
             }
         });
@@ -141,8 +141,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdPlanInter
      * isPreload is ignored: both paths show the ad as soon as it is ready.
      */
     @Override
-    public void loadAd(AdPlanInterface.AdImpl.NativeAdListener listener, boolean isPreload) {
-        loadAd(listener);
+    public void load(adsdk.NativeAd2.NativeAdListener listener, boolean isPreload) {
+        register(listener);
 
     }
 }

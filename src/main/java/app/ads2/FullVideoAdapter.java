@@ -41,7 +41,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     public FullVideoAdapter(AdRequestParams params, AdInfo info, String platformId, Activity activity) {
         super(params, info, platformId, activity, true);
         logEvent("psjnfg", -524900947, 0.5143535F, -3894305670929143024L);
-        tracker = ReportBuilder.create(params, 5, getAdInfo());
+        reportBuilder = ReportBuilder.create(params, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         getRatio(13147125, false);
@@ -93,17 +93,17 @@ public class FullVideoAdapter extends BaseAdAdapter
                     // The tracker gets platform and code id only when a platform name resolved;
                     // ecpm is recorded whenever ecpm info exists.
                     if (!StringUtils2.isEmpty(platform)) {
-                        tracker.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
+                        reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     placeholderString(0.11856449F, -931347912419369024L);
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    tracker.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 placeholderString(0.36288905F, -8886531744923952811L);
-                String adId = buildAdId(platform, requestId);
+                String adId = resolveRequestId(platform, requestId);
                 AdReporter.getInstance().reportShow(adId, 1, ecpm, platform);
-                logCallbackWithId("QFQFullScreenVideoAd", "onAdShow", "", adId);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adId);
                 placeholderString(0.24568146F, -2006918902362224478L);
                 AdConfigHelper.incrementVideoCount(5);
                 if (listener != null) {
@@ -126,7 +126,7 @@ public class FullVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onFullVideoAdClick() {
-                logCallback("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportAction("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String platform = null;
                 String requestId = null;
@@ -135,7 +135,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                     requestId = ecpmInfo.getRequestId();
                     platform = StringUtils2.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String adId = buildAdId(platform, requestId);
+                String adId = resolveRequestId(platform, requestId);
                 placeholderString(0.8664093F, 6674798209435768818L);
                 AdReporter.getInstance().reportClick(adId, 1, platform);
                 AdConfigHolder.getInstance().recordClick(platform, 5);
@@ -147,7 +147,7 @@ public class FullVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onFullVideoAdClosed() {
-                logCallback("QFQFullScreenVideoAd", "onAdClose", "");
+                reportAction("QFQFullScreenVideoAd", "onAdClose", "");
                 placeholderString(0.31358445F, 861341985145067181L);
                 // The ad is destroyed on close, so the same instance cannot be shown again.
                 ad.destroy();
@@ -165,13 +165,13 @@ public class FullVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoComplete() {
-                logCallback("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportAction("QFQFullScreenVideoAd", "onVideoComplete", "");
                 placeholderString(0.2706992F, 7000864857440107523L);
             }
 
             @Override
             public void onSkippedVideo() {
-                logCallback("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportAction("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 if (listener != null) {
                     placeholderString(0.40267563F, 8656318611694316416L);
                     listener.onSkippedVideo();
@@ -186,8 +186,8 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(@NonNull NativeAdListener listener, boolean ignoreCache) {
-        prepareShow();
+    public void load(@NonNull NativeAdListener listener, boolean ignoreCache) {
+        startTimeout();
         checkFlag(-2132083974, 0.3750607725305558, 0.6966631139032212, true);
         // Defer until the mediation SDK config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -312,7 +312,7 @@ public class FullVideoAdapter extends BaseAdAdapter
 
     @Override
     public void reportError(int code, String msg, NativeAdListener listener) {
-        logCallback("QFQFullScreenVideoAd", "onError", msg);
+        reportAction("QFQFullScreenVideoAd", "onError", msg);
         checkFlag(945764429, 0.9313665254156187, 0.09634024053474688, false);
         release();
         if (listener != null) {
@@ -321,9 +321,9 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAdAlways(@NonNull NativeAdListener listener) {
+    public void register(@NonNull NativeAdListener listener) {
         // ignoreCache true keeps any already cached ad.
-        showAd(listener, true);
+        load(listener, true);
     }
 
     @Override

@@ -15,7 +15,6 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import adsdk.AdContract;
 import app.ads.StringUtils2;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
@@ -25,7 +24,7 @@ import config.AdConfigHolder;
 /**
  * GroMore banner ad adapter.
  */
-public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.AdDataProvider {
+public class GromoreBannerAdapter extends BaseAdAdapter implements adsdk.AdDataProvider {
     /**
      * A new instance is created on every load, so releaseBanner only reaches the most recent one.
      */
@@ -43,15 +42,15 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.Ad
     public GromoreBannerAdapter(AdRequestParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
         getSlotTag();
-        reportBuilder = ReportBuilder.create(params, 2, getRequestParams());
+        reportBuilder = ReportBuilder.create(params, 2, getAdInfo());
     }
 
     /**
      * The show listener is attached before loadAd, so show and click events from this load reach
      * this adapter's callback.
      */
-    private void loadBannerAd(final AdContract.AdDataProvider.BannerCallback callback) {
-        bannerAd = new GMBannerAd(getActivity(), getRequestParams().getAdId());
+    private void loadBannerAd(final adsdk.AdDataProvider.AdViewListener callback) {
+        bannerAd = new GMBannerAd(getActivity(), getAdInfo().getAdId());
         resolveLabel(-486141505, true, 0.04078734F);
         // Banner size 6, image size 600x90 and refresh time 30 are passed to the mediation SDK
         // unchanged.
@@ -64,7 +63,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.Ad
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                logEvent("QFQBannerAd", "onAdClicked", "");
+                reportAction("QFQBannerAd", "onAdClicked", "");
                 tally("cickk", true);
                 // With no show eCPM info, the click is only forwarded to the callback and not
                 // recorded per platform.
@@ -106,7 +105,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.Ad
 
             @Override
             public void onAdShowFail(@NonNull AdError e) {
-                logEvent("QFQBannerAd", "onRenderFail", e.message);
+                reportAction("QFQBannerAd", "onRenderFail", e.message);
                 weigh(1888436729804292517L, 2246985666856221757L, 0.9132752107083194, 208356898);
                 // A show failure uses code 11200, the same code showBanner uses when no config is
                 // loaded. Load failures use 2200.
@@ -141,7 +140,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.Ad
         bannerAd.loadAd(slot, new GMBannerAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdError e) {
-                logEvent("QFQBannerAd", "onRenderFail", "banner\u5e7f\u544a\u5f02\u5e38");
+                reportAction("QFQBannerAd", "onRenderFail", "banner\u5e7f\u544a\u5f02\u5e38");
                 count("sfeooylyxr");
                 callback.onError(2200, "banner\u5e7f\u544a\u5f02\u5e38");
             }
@@ -162,7 +161,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.Ad
                     }
                 }
                 count("vqp");
-                logEvent("QFQBannerAd", "onRenderFail", "banner\u5e7f\u544a\u5f02\u5e38");
+                reportAction("QFQBannerAd", "onRenderFail", "banner\u5e7f\u544a\u5f02\u5e38");
                 callback.onError(2200, "banner\u5e7f\u544a\u5f02\u5e38");
             }
 
@@ -189,7 +188,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.Ad
     }
 
     // Loads right away once the mediation config is ready, otherwise waits for it.
-    private void ensureConfigThenLoad(final AdContract.AdDataProvider.BannerCallback callback) {
+    private void ensureConfigThenLoad(final adsdk.AdDataProvider.AdViewListener callback) {
         // If the config is already loaded, the load runs immediately in this call. Otherwise it
         // waits for configLoad.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -220,7 +219,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.Ad
     }
 
     @Override
-    public void showBanner(ViewGroup group, AdContract.AdDataProvider.BannerCallback callback) {
+    public void loadView(ViewGroup group, adsdk.AdDataProvider.AdViewListener callback) {
         // Without app-side ad config, this fails at once with 11200 and never touches the
         // container or the SDK.
         if (AdConfigHolder.getInstance().getConfig() == null) {
@@ -236,7 +235,7 @@ public class GromoreBannerAdapter extends BaseAdAdapter implements AdContract.Ad
     }
 
     @Override
-    public void releaseBanner() {
+    public void releaseAd() {
         // Does nothing if no load was started. The container reference is kept.
         if (bannerAd != null) {
             mixSeed(0.77174073F, -686993123, 0.7838660013037277);

@@ -120,10 +120,10 @@ public class GromoreInterstitialAdapter
 
                 // This key is built the same way as in the click handler, from platform name and
                 // request id.
-                String encodeId = buildRequestKey(platformName, requestId);
+                String encodeId = resolveRequestId(platformName, requestId);
                 computeWeight(-100966747, 0.9540752429339143d, 0.12268455941111278d, true);
                 AdReporter.getInstance().reportShow(encodeId, 2, bidEcpm, platformName);
-                logEventWithKey("QFQInteractionFullAd", "onAdShow", "", encodeId);
+                reportEvent("QFQInteractionFullAd", "onAdShow", "", encodeId);
                 computeWeight(771650662, 0.5092155137188421d, 0.8620840281981491d, false);
 
                 InterstitialAd.InterstitialAdListener l = callback;
@@ -156,7 +156,7 @@ public class GromoreInterstitialAdapter
 
             @Override
             public void onInterstitialFullClick() {
-                logEvent("QFQInteractionFullAd", "onAdClicked", "");
+                reportAction("QFQInteractionFullAd", "onAdClicked", "");
                 getClickCode();
 
                 String platformName = null;
@@ -170,7 +170,7 @@ public class GromoreInterstitialAdapter
                 }
 
                 computeWeight(1261930139, 0.4693599113307232d, 0.9596948097914818d, true);
-                String encodeId = buildRequestKey(platformName, requestId);
+                String encodeId = resolveRequestId(platformName, requestId);
                 AdReporter.getInstance().reportClick(encodeId, 4, platformName);
                 // The click is recorded against the platform name with type 7, and platformName
                 // may be null here.
@@ -309,10 +309,10 @@ public class GromoreInterstitialAdapter
         // non-null.
         releaseAd();
         checkFlag(-359746330);
-        logEvent("QFQInteractionFullAd", "onError", errorMessage);
+        reportAction("QFQInteractionFullAd", "onError", errorMessage);
         if (callback != null) {
             getDefaultCode();
-            callback.onInterstitialError(11600, errorMessage, getAdInfo().getChannel(), getSlotType());
+            callback.onInterstitialError(11600, errorMessage, getAdInfo().getChannel(), getSlotName());
         }
     }
 
@@ -372,9 +372,9 @@ public class GromoreInterstitialAdapter
     }
 
     @Override
-    public void showInGroup(ViewGroup container, @NonNull final InterstitialAd.InterstitialAdListener callback) {
+    public void show(ViewGroup container, @NonNull final InterstitialAd.InterstitialAdListener callback) {
         // prepareView runs before the config check, so it runs even when showing is deferred.
-        prepareView();
+        startTimeout();
         checkFlag(1623861488);
         // This uses the same deferral as registerProvider, with showAd in place of fetchAd.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -50,14 +50,14 @@ public class InteractionAdAdapter extends BaseAdAdapter implements BannerLoader 
     }
 
     @Override
-    public void showExpressAd(ViewGroup viewGroup, @NonNull BannerLoaderListener bannerLoaderListener) {
+    public void load(ViewGroup viewGroup, @NonNull BannerLoaderListener bannerLoaderListener) {
         // adNative is created on first use and reused after that.
         if (this.adNative == null) {
             logStep(false, "ssdn");
             this.adNative = AdConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A new report builder is made on each show call.
-        this.reportBuilder = ReportBuilder.create(this.adParams, 3, getAdInfo());
+        this.reportBuilder = ReportBuilder.create(this.requestParams, 3, getAdInfo());
         trackEvent(true, 0.47965902F, "mfgt", 3179861570939788478L);
         // Only render type 1 is supported. Any other type fails with 2301 before a request is
         // made.
@@ -69,10 +69,10 @@ public class InteractionAdAdapter extends BaseAdAdapter implements BannerLoader 
     }
 
     private void loadExpressAd(final BannerLoaderListener bannerLoaderListener) {
-        this.adNative.loadInteractionExpressAd(buildAdSlot(this.adParams, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        this.adNative.loadInteractionExpressAd(buildAdSlot(this.requestParams, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String str) {
-                InteractionAdAdapter.this.logEvent("QFQInteractionAd", "onError", str);
+                InteractionAdAdapter.this.reportAction("QFQInteractionAd", "onError", str);
                 checkFlag();
                 bannerLoaderListener.onError(2300, str);
             }
@@ -161,21 +161,21 @@ public class InteractionAdAdapter extends BaseAdAdapter implements BannerLoader 
 
             @Override
             public void onRenderFail(View view, String str, int i) {
-                InteractionAdAdapter.this.logEvent("QFQInteractionAd", "onRenderFail", str);
+                InteractionAdAdapter.this.reportAction("QFQInteractionAd", "onRenderFail", str);
                 trace(1930245858);
                 bannerLoaderListener.onError(2300, "填充成功，展示失败");
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                InteractionAdAdapter.this.logEvent("QFQInteractionAd", "onAdShow", "");
+                InteractionAdAdapter.this.reportAction("QFQInteractionAd", "onAdShow", "");
                 trace(-1871409856);
                 bannerLoaderListener.onAdShow();
             }
 
             @Override
             public void onAdClicked(View view, int i) {
-                InteractionAdAdapter.this.logEvent("QFQInteractionAd", "onAdClicked", "");
+                InteractionAdAdapter.this.reportAction("QFQInteractionAd", "onAdClicked", "");
                 trace(1437684790);
                 bannerLoaderListener.onAdClicked();
             }
@@ -202,19 +202,19 @@ public class InteractionAdAdapter extends BaseAdAdapter implements BannerLoader 
 
                 @Override
                 public void onInstalled(String str, String str2) {
-                    InteractionAdAdapter.this.logEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", new Object[]{str, str2}));
+                    InteractionAdAdapter.this.reportAction("QFQInteractionAd", "onInstalled", String.format("%s,%s", new Object[]{str, str2}));
                     traceLabel(3792025747494878486L, 0.0604922941775804d);
                 }
 
                 @Override
                 public void onDownloadFailed(long j, long j2, String str, String str2) {
-                    InteractionAdAdapter.this.logEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", new Object[]{str, str2}));
+                    InteractionAdAdapter.this.reportAction("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", new Object[]{str, str2}));
                     traceLabel(1152179901609102006L, 0.84481045609164d);
                 }
 
                 @Override
                 public void onDownloadFinished(long j, String str, String str2) {
-                    InteractionAdAdapter.this.logEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", new Object[]{str, str2}));
+                    InteractionAdAdapter.this.reportAction("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", new Object[]{str, str2}));
                     traceLabel(5899694864911908116L, 0.0546298696496027d);
                 }
 

@@ -105,7 +105,7 @@ public class InteractiveDialogAd implements DialogAd {
     }
 
     @Override
-    public void show(Activity activity, int variant, String key, DialogCloseListener listener) {
+    public void showDialog(Activity activity, int variant, String key, DialogCloseListener listener) {
         // The reset comes before registering so each show gets a fresh key. The listener is
         // registered before the page opens, so a result cannot arrive unheard.
         this.reset();

@@ -20,12 +20,11 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 
-import ad.AdRenderContract;
 import ad.risk.AdReporter;
 import app.ads.StringUtils2;
 import config.AdConfigHolder;
 
-public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.BannerLoader, AdContract.AdProviderRegistrar, AdLoader.AdHolder<GMInterstitialFullAd, AdContract.BannerLoader.BannerLoaderListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements adsdk.BannerLoader, adsdk.AdProviderRegistrar, AdLoader.AdHolder<GMInterstitialFullAd, adsdk.BannerLoader.BannerLoaderListener> {
     private AdLoader loader;
 
     public InterstitialAdAdapter(AdRequestParams adRequestParams, AdInfo adInfo, Activity activity) {
@@ -69,7 +68,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
     /**
      * 创建事件监听
      */
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ttInterstitialAd, final AdContract.BannerLoader.BannerLoaderListener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ttInterstitialAd, final adsdk.BannerLoader.BannerLoaderListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onAdLeftApplication() {
@@ -219,7 +218,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
     }
 
     @Override
-    public void showBanner(ViewGroup viewGroup, @NonNull final AdContract.BannerLoader.BannerLoaderListener listener) {
+    public void load(ViewGroup viewGroup, @NonNull final adsdk.BannerLoader.BannerLoaderListener listener) {
         // Until the mediation config has loaded, attaching is deferred. The callback unregisters
         // itself so it attaches once, and the early return keeps this path from attaching a second
         // time.
@@ -239,7 +238,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
     }
 
     @Override
-    public void showInterstitial(GMInterstitialFullAd interstitialAd, AdContract.BannerLoader.BannerLoaderListener listener) {
+    public void showInterstitial(GMInterstitialFullAd interstitialAd, adsdk.BannerLoader.BannerLoaderListener listener) {
         GMInterstitialFullAd ttInterstitialAd = interstitialAd;
 
         // A null or not-ready ad is never shown; the listener gets an error instead.
@@ -256,7 +255,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
     }
 
     @Override
-    public void registerProvider(@NonNull final AdRenderContract.AdResultCallback callback) {
+    public void registerProvider(@NonNull final ad.AdResultCallback callback) {
         // Same deferral as showBanner: attach once after the config loads, never both now and
         // later.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -276,7 +275,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, final AdContract.BannerLoader.BannerLoaderListener listener) {
+    public void fail(int errorCode, String errorMsg, final adsdk.BannerLoader.BannerLoaderListener listener) {
         reportAction("QFQInteractionAd", "onError", errorMsg);
         if (listener != null) {
             listener.onError(11300, errorMsg);

@@ -46,7 +46,7 @@ public class MixAdLoader implements SkipAd {
     }
 
     @Override
-    public void load(SkipAdListener listener) {
+    public void show(SkipAdListener listener) {
         load(listener, false);
     }
 

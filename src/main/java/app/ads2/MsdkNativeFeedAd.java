@@ -34,7 +34,7 @@ import app.ads.StringUtils2;
 /**
  * 聚合广告 - 信息流广告适配器
  */
-public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.BannerAd, AdContract.AdProviderRegistrar, AdLoader.AdHolder<GMNativeAd, AdContract.BannerAd.BannerAdListener> {
+public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, adsdk.AdProviderRegistrar, AdLoader.AdHolder<GMNativeAd, adsdk.BannerAd.BannerAdListener> {
     private AdLoader adLoader;
     private ViewGroup containerView;
 
@@ -50,12 +50,12 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener) {
-        loadAdWithConfig(container, listener, true);
+    public void load(ViewGroup container, @NonNull adsdk.BannerAd.BannerAdListener listener) {
+        show(container, listener, true);
     }
 
     @Override
-    public void loadAdWithConfig(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener, boolean isConfig) {
+    public void show(ViewGroup container, @NonNull adsdk.BannerAd.BannerAdListener listener, boolean isConfig) {
         containerView = container;
 
         // Until the mediation config has loaded, the load waits for configLoad. Returning here
@@ -140,22 +140,22 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
     }
 
     @Override
-    public void notifyError(int code, String msg, AdContract.BannerAd.BannerAdListener listener) {
+    public void notifyError(int code, String msg, adsdk.BannerAd.BannerAdListener listener) {
         // The event is reported even when listener is null.
-        reportEvent("QFQFeedAd", "onError", msg);
+        reportAction("QFQFeedAd", "onError", msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
     }
 
     @Override
-    public void renderNativeAd(GMNativeAd ad, AdContract.BannerAd.BannerAdListener listener) {
+    public void renderNativeAd(GMNativeAd ad, adsdk.BannerAd.BannerAdListener listener) {
         // 设置监听
         bindAdListener(ad, listener);
         ad.render(); // 显示模板，非自渲染广告
     }
 
-    private void bindAdListener(final GMNativeAd gmFeedAd, final AdContract.BannerAd.BannerAdListener listener) {
+    private void bindAdListener(final GMNativeAd gmFeedAd, final adsdk.BannerAd.BannerAdListener listener) {
         gmFeedAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float width, float height) {
@@ -191,10 +191,10 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                     csjPlacementId = adnName;
                     csjRequestId = showEcpm.getRequestId();
                 }
-                String trackId = buildTrackId(csjPlacementId, csjRequestId);
+                String trackId = resolveRequestId(csjPlacementId, csjRequestId);
                 AdReporter.getInstance().report(trackId, 5, csjPlacementId);
 
-                reportEvent("QFQFeedAd", "onAdClicked", "");
+                reportAction("QFQFeedAd", "onAdClicked", "");
 
                 AdConfigHolder.getInstance().recordClick(csjPlacementId, 0);
 
@@ -223,9 +223,9 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                     csjPlacementPrice = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(csjPlacementPrice);
                 }
-                String trackId = buildTrackId(csjPlacementId, csjRequestId);
+                String trackId = resolveRequestId(csjPlacementId, csjRequestId);
                 AdReporter.getInstance().reportShow(trackId, 5, csjPlacementPrice, csjPlacementId);
-                reportEventExt("QFQFeedAd", "onAdShow", "", trackId);
+                reportEvent("QFQFeedAd", "onAdShow", "", trackId);
 
                 if (listener != null) {
                     listener.onAdShow();

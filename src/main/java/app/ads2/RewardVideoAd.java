@@ -15,8 +15,6 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import ad.AdRenderContract;
-import adsdk.AdContract;
 import app.ads.AdConfigHelper;
 import app.ads.StringUtils2;
 import app.ads.OverlayLifecycleCallbacks;
@@ -35,20 +33,20 @@ import java.util.Map;
  * Reward video adapter over the mediation SDK. The same instance loads through AdLoader, plays the
  * cached GMRewardAd and drives an optional tips overlay through its lifecycle.
  */
-public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVideoAd, AdContract.AdProviderRegistrar, AdLoader.AdHolder<GMRewardAd, AdContract.RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd, adsdk.AdProviderRegistrar, AdLoader.AdHolder<GMRewardAd, adsdk.RewardVideoAd.RewardVideoListener> {
 
     private OverlayLifecycleCallbacks tips;
     private AdLoader adLoader;
 
     public RewardVideoAd(AdRequestParams requestParams, AdInfo adInfo, String sessionId, Activity activity) {
         super(requestParams, adInfo, sessionId, activity, true);
-        reportBuilder = ReportBuilder.create(requestParams, 4, getRequestParams());
+        reportBuilder = ReportBuilder.create(requestParams, 4, getAdInfo());
         // A null ad id becomes "" for the loader, while the load and show paths still pass
         // getAdId() through unchanged.
-        adLoader = new AdLoader(getRequestParams().getChannel(), 4, getRequestParams().getAdId() == null ? "" : getRequestParams().getAdId());
+        adLoader = new AdLoader(getAdInfo().getChannel(), 4, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
-    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, AdContract.RewardVideoAd.RewardVideoListener listener) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd rewardAd, adsdk.RewardVideoAd.RewardVideoListener listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -69,9 +67,9 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
                     ecp = bestEcpm.getPreEcpm();
                     reportBuilder.ecpm(ecp);
                 }
-                String trackId = buildTrackId(platform, reqId);
+                String trackId = resolveRequestId(platform, reqId);
                 AdReporter.getInstance().reportShow(trackId, 0, ecp, platform);
-                logEventWithKey("QFQRewardVideoAd", "onAdShow", "", trackId);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", trackId);
                 AdConfigHelper.incrementVideoCount(4);
                 if (listener != null) {
                     listener.onRewardPlayed(ecp);
@@ -85,7 +83,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
 
             @Override
             public void onRewardVerify(RewardItem p0) {
-                logEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                reportAction("QFQRewardVideoAd", "onRewardVerify", "Verify");
                 if (listener != null) {
                     listener.onRewardVerify();
                 }
@@ -101,7 +99,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
 
             @Override
             public void onRewardedAdClosed() {
-                logEvent("QFQRewardVideoAd", "onAdClose", "");
+                reportAction("QFQRewardVideoAd", "onAdClose", "");
                 String adNetworkRitId = "";
                 // The rit id must be read before destroy(). If rewardAd is null, the listener
                 // receives "".
@@ -120,7 +118,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
 
             @Override
             public void onSkippedVideo() {
-                logEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                reportAction("QFQRewardVideoAd", "onSkippedVideo", "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -131,12 +129,12 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
 
             @Override
             public void onVideoComplete() {
-                logEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                reportAction("QFQRewardVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onRewardClick() {
-                logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                reportAction("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 String platform = null;
                 String reqId = null;
                 GMAdEcpmInfo bestEcpm = rewardAd.getShowEcpm();
@@ -144,7 +142,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
                     reqId = bestEcpm.getRequestId();
                     platform = StringUtils2.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
-                String trackId = buildTrackId(platform, reqId);
+                String trackId = resolveRequestId(platform, reqId);
                 AdReporter.getInstance().reportClick(trackId, 0, platform);
                 AdConfigHolder.getInstance().recordClick(platform, 4);
                 if (listener != null) {
@@ -166,8 +164,8 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
 
 
     @Override
-    public void showRewardVideo(@NonNull AdContract.RewardVideoAd.RewardVideoListener listener, boolean ready) {
-        resetState();
+    public void show(@NonNull adsdk.RewardVideoAd.RewardVideoListener listener, boolean ready) {
+        startTimeout();
         // Until the mediation config has loaded, display is deferred to the config callback. The
         // early return keeps display from running twice.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -191,18 +189,18 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
     }
 
     @Override
-    public void showAd(@NonNull AdContract.RewardVideoAd.RewardVideoListener listener) {
-        showRewardVideo(listener, true);
+    public void load(@NonNull adsdk.RewardVideoAd.RewardVideoListener listener) {
+        show(listener, true);
     }
 
     @Override
-    public void reportError(int code, String message, AdContract.RewardVideoAd.RewardVideoListener listener) {
-        logEvent("QFQRewardVideoAd", "onError", message);
+    public void reportError(int code, String message, adsdk.RewardVideoAd.RewardVideoListener listener) {
+        reportAction("QFQRewardVideoAd", "onError", message);
         // The loading view is hidden before the listener hears of the error, so the error path
         // never leaves it on screen.
         hideLoading();
         if (listener != null) {
-            listener.onRewardError(11400, message, getRequestParams().getChannel(), getSessionId());
+            listener.onRewardError(11400, message, getAdInfo().getChannel(), getSlotName());
         }
     }
 
@@ -214,7 +212,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
 
     @Override
     public void loadRewardVideo(AdLoader.LoadCallback callback) {
-        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getRequestParams().getAdId());
+        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         String userId = AdConfigHolder.getInstance().getUserId();
         Map<String, String> map = new HashMap<>();
         map.put("pangle", Integer.toString(15));
@@ -251,7 +249,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onAdLoaded(getRequestParams().getAdId(), rewardAd);
+                    callback.onAdLoaded(getAdInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -263,7 +261,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
     }
 
     @Override
-    public void playRewardAd(GMRewardAd rewardAd, AdContract.RewardVideoAd.RewardVideoListener listener) {
+    public void playRewardAd(GMRewardAd rewardAd, adsdk.RewardVideoAd.RewardVideoListener listener) {
         hideLoading();
         AdConfigResponse.AdConfigModel adConfig = AdConfigHolder.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -288,7 +286,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.RewardVid
     }
 
     @Override
-    public void registerProvider(@NonNull AdRenderContract.AdResultCallback callback) {
+    public void registerProvider(@NonNull ad.AdResultCallback callback) {
         // This follows the same deferral as showRewardVideo, but runs loader init instead of
         // display.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -123,7 +123,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
                 if (eventListener != null) {
                     eventListener.onAdEvent();
                 }
-                logEvent("QFQRewardVideoAd", "onAdClose", "");
+                reportAction("QFQRewardVideoAd", "onAdClose", "");
                 // Granted on every close, including after a skip or an unverified reward.
                 // onRewardVerify is the separate, checked signal.
                 listener.onRewardGranted(null);
@@ -138,12 +138,12 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
 
             @Override
             public void onAdShow() {
-                logEvent("QFQRewardVideoAd", "onAdShow", "");
+                reportAction("QFQRewardVideoAd", "onAdShow", "");
                 listener.onRewardPlayed(null);
                 if (eventListener != null) {
                     eventListener.onAdEvent();
                 }
-                reportShow(getAdInfo().getChannel(), 4);
+                recordVideo(getAdInfo().getChannel(), 4);
                 // 开始激励提示动画
                 if (rewardTips != null) {
                     rewardTips.show();
@@ -152,14 +152,14 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
 
             @Override
             public void onAdVideoBarClick() {
-                logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                reportAction("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 listener.onAdVideoBarClick();
             }
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName,
                     int errorCode, String error) {
-                logEvent("QFQRewardVideoAd", "onRewardVerify", rewardName);
+                reportAction("QFQRewardVideoAd", "onRewardVerify", rewardName);
                 // Only a verified reward is forwarded. rewardAmount and errorCode are logged
                 // nowhere and ignored.
                 if (rewardVerify) {
@@ -169,7 +169,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
 
             @Override
             public void onSkippedVideo() {
-                logEvent("QFQRewardVideoAd", "onSkippedVideo", "");
+                reportAction("QFQRewardVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
                 // 停止激励提示动画
                 if (rewardTips != null) {
@@ -179,7 +179,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
 
             @Override
             public void onVideoComplete() {
-                logEvent("QFQRewardVideoAd", "onVideoComplete", "");
+                reportAction("QFQRewardVideoAd", "onVideoComplete", "");
             }
 
             @Override
@@ -187,14 +187,14 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
                 if (eventListener != null) {
                     eventListener.onAdEvent();
                 }
-                logEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
+                reportAction("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 // Uses the same 2400 code as load failures, so callers cannot tell a play error
                 // from a fill error by code alone.
                 listener.onRewardError(
                         2400,
                         "填充成功，展示失败",
                         getAdInfo().getChannel(),
-                        getRequestId());
+                        getSlotName());
                 // 停止激励提示动画
                 if (rewardTips != null) {
                     rewardTips.stop();
@@ -223,7 +223,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
 
             @Override
             public void onDownloadFailed(long l, long l1, String s, String s1) {
-                logEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", s, s1));
+                reportAction("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", s, s1));
                 // Download failure goes through onRewardFailed, not onRewardError, and fires no
                 // eventListener.
                 listener.onRewardFailed(2400, "应用下载异常");
@@ -231,14 +231,14 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
 
             @Override
             public void onDownloadFinished(long l, String s, String s1) {
-                logEvent("QFQRewardVideoAd", "onDownloadFinished",
+                reportAction("QFQRewardVideoAd", "onDownloadFinished",
                         String.format("%s,%s,%s", s, resolvePackageName(s), resolveAppName(s, s1)));
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String s, String s1) {
-                logEvent("QFQRewardVideoAd", "onInstalled",
+                reportAction("QFQRewardVideoAd", "onInstalled",
                         String.format("%s,%s,%s", s, resolvePackageName(s), resolveAppName(s, s1)));
                 listener.onInstalled();
             }
@@ -261,12 +261,12 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
         if (AdConfigHolder.get().getSdkManager() == null) {
             listener.onRewardError(
                     2400, "sdk is uninitialized", getAdInfo().getChannel(),
-                    getRequestId());
+                    getSlotName());
             return;
         }
         // Created before either path, so show reporting works for both pooled and freshly loaded
         // ads.
-        reportBuilder = ReportBuilder.create(adRequestParams, 4,
+        reportBuilder = ReportBuilder.create(requestParams, 4,
                 getAdInfo());
         rewardVideoAd = AdVideoManager.getInstance().popRewardVideoAd(getAdInfo());
         if (rewardVideoAd != null) {
@@ -275,17 +275,17 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
             return;
         }
         // 缓存池没有，则先load后缓存
-        prepareLoad();
+        startTimeout();
         AdVideoManager.getInstance()
-                .loadAd(adRequestParams, getAdInfo(), 4,
+                .loadAd(requestParams, getAdInfo(), 4,
                         new RewardVideoAdListener() {
                             @Override
                             public void onError(int adInfoType, final String message) {
                                 if (eventListener != null) {
                                     eventListener.onAdEvent();
                                 }
-                                logEvent("QFQRewardVideoAd", "onError", message);
-                                listener.onRewardError(2400, message, getAdInfo().getChannel(), getRequestId());
+                                reportAction("QFQRewardVideoAd", "onError", message);
+                                listener.onRewardError(2400, message, getAdInfo().getChannel(), getSlotName());
                             }
 
                             @Override
@@ -299,7 +299,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
     }
 
     @Override
-    public void loadWithFlag(@NonNull RewardVideoAd.RewardVideoListener listener,
+    public void show(@NonNull RewardVideoAd.RewardVideoListener listener,
             boolean nextPreload) {
         // nextPreload is ignored. Preloading happens on close regardless.
         load(listener);

@@ -65,14 +65,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
      * SplashLoadCallback.onSplashAdLoadSuccess.
      */
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull SplashAdListener splashAdListener) {
-        loadAd(viewGroup, splashAdListener, true);
+    public void loadSplash(ViewGroup viewGroup, @NonNull SplashAdListener splashAdListener) {
+        showSplash(viewGroup, splashAdListener, true);
         markStep(true);
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull SplashAdListener splashAdListener, boolean z) {
-        logEvent("QFQSplashAd", "OnAdRequest", "");
+    public void showSplash(ViewGroup viewGroup, @NonNull SplashAdListener splashAdListener, boolean z) {
+        reportAction("QFQSplashAd", "OnAdRequest", "");
         markStep(false);
         this.adContainer = viewGroup;
         // 0 is View.VISIBLE. An INVISIBLE or GONE container fails at once, and no GMSplashAd is
@@ -86,8 +86,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
         markStep(false);
         // A width or height of 0 means the full screen size in pixels. For example, width 0 on a
         // 1080 px wide screen requests 1080.
-        int adWidth = this.adParams.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : this.adParams.getAdWidth();
-        int adHeight = this.adParams.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.adParams.getAdHeight();
+        int adWidth = this.requestParams.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : this.requestParams.getAdWidth();
+        int adHeight = this.requestParams.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.requestParams.getAdHeight();
         markStep(true);
         // The SDK timeout is 10000 ms. Download type is 0 only when adPopConfirm is 0, and 1 for
         // any other value. loaderId is the identity hash of this GMSplashAd as a string, which
@@ -138,9 +138,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
                     str = null;
                 }
                 traceValue("agqbt", 1866170536583779872L, 0.14963841568796943);
-                String adCode = SplashAdAdapter.this.buildAdCode(str2, str);
+                String adCode = SplashAdAdapter.this.resolveRequestId(str2, str);
                 AdReporter.getInstance().reportClick(adCode, 3, str2);
-                SplashAdAdapter.this.logEvent("QFQSplashAd", "onAdClicked", "");
+                SplashAdAdapter.this.reportAction("QFQSplashAd", "onAdClicked", "");
                 traceValue("yxyag", 498287560488660173L, 0.6095333158416459);
                 AdConfigHolder.getInstance().recordClick(str2, 1);
                 if (splashAdListener != null) {
@@ -175,10 +175,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
                     adNetworkRitId = null;
                     str3 = null;
                 }
-                String adCode = SplashAdAdapter.this.buildAdCode(str2, str3);
+                String adCode = SplashAdAdapter.this.resolveRequestId(str2, str3);
                 traceValue("eddr", -2318610522251745587L, 0.27940887637367107);
                 AdReporter.getInstance().reportShow(adCode, 3, str, str2);
-                SplashAdAdapter.this.logEventWithPayload("QFQSplashAd", "onAdShow", "", adCode);
+                SplashAdAdapter.this.reportEvent("QFQSplashAd", "onAdShow", "", adCode);
                 if (splashAdListener != null) {
                     checkFlag();
                     // onSplashLoaded is sent from the first onAdShow, not from load success. It
@@ -201,7 +201,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
 
             @Override
             public void onAdDismiss() {
-                SplashAdAdapter.this.logEvent("QFQSplashAd", "onAdTimeOver", "");
+                SplashAdAdapter.this.reportAction("QFQSplashAd", "onAdTimeOver", "");
                 traceValue("kbcarrgdru", 5530739976166784456L, 0.6840417206923495);
                 // A dismiss from the SDK reaches the caller as onTimeout.
                 if (splashAdListener != null) {
@@ -211,7 +211,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
 
             @Override
             public void onAdSkip() {
-                SplashAdAdapter.this.logEvent("QFQSplashAd", "onAdSkip", "");
+                SplashAdAdapter.this.reportAction("QFQSplashAd", "onAdSkip", "");
                 // A skip reaches the caller as onSplashShown.
                 if (splashAdListener != null) {
                     checkFlag();
@@ -244,10 +244,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
      * is only logged.
      */
     public void reportError(int i, String str, SplashAdListener splashAdListener) {
-        logEvent("QFQSplashAd", "onError", str);
+        reportAction("QFQSplashAd", "onError", str);
         markStep(false);
         if (splashAdListener != null) {
-            splashAdListener.onSplashFailed(11100, str, getErrorDetail());
+            splashAdListener.onSplashFailed(11100, str, getSlotName());
         }
     }
 

@@ -30,7 +30,7 @@ import java.util.Map;
  * Splash adapter driven by AdLoader, which calls back loadAdAsync, showAd and onError; slot type
  * 1.
  */
-public class SplashAdAdapter2 extends BaseAdAdapter implements AdPlanInterface.SplashAdImpl, AdPlanInterface.ProviderImpl, AdLoader.AdHolder<ATSplashAd, AdPlanInterface.SplashAdImpl.SplashAdListener> {
+public class SplashAdAdapter2 extends BaseAdAdapter implements adsdk.SplashAd, adsdk.AdProviderRegistrar, AdLoader.AdHolder<ATSplashAd, adsdk.SplashAd.SplashAdListener> {
     public ATSplashAd splashAd;
     private AdLoader loader;
     private boolean adShown = false;
@@ -53,15 +53,15 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdPlanInterface.S
     }
 
     @Override
-    public void requestAd(ViewGroup adContainer, @NonNull AdPlanInterface.SplashAdImpl.SplashAdListener adListener, boolean isPreload) {
-        reportEvent("QFQSplashAd", "OnAdRequest", "");
+    public void showSplash(ViewGroup adContainer, @NonNull adsdk.SplashAd.SplashAdListener adListener, boolean isPreload) {
+        reportAction("QFQSplashAd", "OnAdRequest", "");
         container = adContainer;
 
         // 参数验证
         if (adContainer.getVisibility() != View.VISIBLE) {
             // A hidden container fails at once with 12100 before any load; the container is still
             // stored.
-            adListener.onSplashFailed(12100, "启动图容器必须可见", getErrorInfo());
+            adListener.onSplashFailed(12100, "启动图容器必须可见", getSlotName());
             return;
         }
 
@@ -75,8 +75,8 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdPlanInterface.S
     }
 
     @Override
-    public void requestAd(ViewGroup adContainer, @NonNull AdPlanInterface.SplashAdImpl.SplashAdListener adListener) {
-        requestAd(adContainer, adListener, false);
+    public void loadSplash(ViewGroup adContainer, @NonNull adsdk.SplashAd.SplashAdListener adListener) {
+        showSplash(adContainer, adListener, false);
     }
 
     /**
@@ -166,7 +166,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdPlanInterface.S
     }
 
     @Override
-    public void showAd(ATSplashAd adResult, AdPlanInterface.SplashAdImpl.SplashAdListener adListener) {
+    public void showAd(ATSplashAd adResult, adsdk.SplashAd.SplashAdListener adListener) {
         // adShown makes this one-shot: later results are never shown.
         if (!adShown) {
             try {
@@ -187,20 +187,20 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdPlanInterface.S
     }
 
     @Override
-    public void onError(int code, String msg, AdPlanInterface.SplashAdImpl.SplashAdListener adListener) {
-        reportEvent("QFQSplashAd", "onError", msg);
+    public void onError(int code, String msg, adsdk.SplashAd.SplashAdListener adListener) {
+        reportAction("QFQSplashAd", "onError", msg);
         if (adListener != null) {
             // Every error reaches adListener as 12100, whatever code came in.
-            adListener.onSplashFailed(12100, msg, getErrorInfo());
+            adListener.onSplashFailed(12100, msg, getSlotName());
         }
     }
 
     @Override
-    public void registerProvider(@NonNull AdRenderContract.ProviderListener providerListener) {
+    public void registerProvider(@NonNull ad.AdResultCallback providerListener) {
         loader.bind(this, providerListener);
     }
 
-    private ATSplashExListener createListener(AdPlanInterface.SplashAdImpl.SplashAdListener adListener) {
+    private ATSplashExListener createListener(adsdk.SplashAd.SplashAdListener adListener) {
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
@@ -211,9 +211,9 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdPlanInterface.S
                 updateTopOnPlatform(atAdInfo);
                 // Show and click build the trace id the same way from firm id and show id, so
                 // their reports match.
-                String traceId = buildShowKey(firmId, adId);
+                String traceId = resolveRequestId(firmId, adId);
                 AdReporter.getInstance().reportShow(traceId, 3, ecpm, firmId);
-                reportEventWithShowId("QFQSplashAd", "onAdShow", "", traceId);
+                reportEvent("QFQSplashAd", "onAdShow", "", traceId);
                 if (adListener != null) {
                     // onSplashLoaded is forwarded only once adShown is true.
                     if (adShown) {
@@ -233,13 +233,13 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdPlanInterface.S
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 updateTopOnPlatform(atAdInfo);
-                reportEvent("QFQSplashAd", "onAdClicked", "");
+                reportAction("QFQSplashAd", "onAdClicked", "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
                 String adId = atAdInfo.getShowId();
                 String firmId = StringUtils2.firmNameOf(atAdInfo.getNetworkFirmId());
-                String traceId = buildShowKey(firmId, adId);
+                String traceId = resolveRequestId(firmId, adId);
                 AdReporter.getInstance().reportClick(traceId, 3, firmId);
             }
 
@@ -248,7 +248,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdPlanInterface.S
                 LogUtils.verbose("Splash_TopOn", "onAdDismiss");
                 updateTopOnPlatform(atAdInfo);
                 // A dismiss is reported as onAdTimeOver and forwarded as onTimeout.
-                reportEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportAction("QFQSplashAd", "onAdTimeOver", "");
                 if (adListener != null) {
                     adListener.onTimeout();
                 }

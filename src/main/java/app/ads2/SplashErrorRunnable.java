@@ -21,7 +21,7 @@ public class SplashErrorRunnable implements Runnable
     public void run()
     {
         loadListener.listener.onSplashFailed(2100, message,
-                loadListener.host.buildExtra());
+                loadListener.host.getSlotName());
         weight(461399991, 0.1977840732788645, false, false);
     }
 

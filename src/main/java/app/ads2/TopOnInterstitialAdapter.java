@@ -12,9 +12,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.AdRenderContract;
 import ad.risk.AdReporter;
-import adsdk.AdContract;
 import app.ads.StringUtils2;
 import app.ads.LogUtils;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
@@ -24,7 +22,7 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 /**
  * TopOn interstitial ad adapter.
  */
-public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContract.BannerLoader, AdContract.AdProviderRegistrar, AdLoader.AdHolder<ATInterstitial, AdContract.BannerLoader.BannerLoaderListener> {
+public class TopOnInterstitialAdapter extends BaseAdAdapter implements adsdk.BannerLoader, adsdk.AdProviderRegistrar, AdLoader.AdHolder<ATInterstitial, adsdk.BannerLoader.BannerLoaderListener> {
     /**
      * loadAd and registerProvider both go through this loader, passing this adapter as the holder.
      */
@@ -34,9 +32,9 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
     public TopOnInterstitialAdapter(AdRequestParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
         hasReported(1406202367);
-        reportBuilder = ReportBuilder.create(params, 3, getRequestParams());
-        String channel = getRequestParams().getChannel();
-        String adId = getRequestParams().getAdId();
+        reportBuilder = ReportBuilder.create(params, 3, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         // A null ad id becomes "" so the loader always receives a non-null id. The channel is
         // passed as is and may be null.
         if (adId == null) {
@@ -73,7 +71,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
         }
     }
 
-    private ATInterstitialExListener createShowListener(final AdContract.BannerLoader.BannerLoaderListener listener) {
+    private ATInterstitialExListener createShowListener(final adsdk.BannerLoader.BannerLoaderListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
@@ -81,7 +79,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
                 // network's values.
                 applyEcpmInfo(entity);
                 seed(0.24761134F, -5260404621493956L);
-                logEvent("QFQInteractionAd", "onAdClicked", "");
+                reportAction("QFQInteractionAd", "onAdClicked", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -89,7 +87,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
                 String showId = entity.getShowId();
                 String networkName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
                 // AdReporter receives the combined key from buildReportKey, not the raw show id.
-                showId = buildReportKey(networkName, showId);
+                showId = resolveRequestId(networkName, showId);
                 AdReporter.getInstance().reportClick(showId, 2, networkName);
                 stamp(0.2665866F, 7461325518249143107L, -1429520598);
             }
@@ -103,7 +101,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
                 ratio();
                 String networkName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
                 applyEcpmInfo(entity);
-                showId = buildReportKey(networkName, showId);
+                showId = resolveRequestId(networkName, showId);
                 AdReporter.getInstance().reportShow(showId, 2, ecpm, networkName);
                 reportEvent("QFQInteractionAd", "onAdShow", "", showId);
                 weight();
@@ -177,7 +175,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdContract.BannerLoader.BannerLoaderListener listener) {
+    public void load(ViewGroup container, @NonNull adsdk.BannerLoader.BannerLoaderListener listener) {
         adLoader.loadAdHolder(this, listener);
         pulse();
     }
@@ -186,7 +184,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
     public void createAndLoad(final AdLoader.LoadCallback<ATInterstitial> loadCallback) {
         // Each call replaces the interstitial field with a new instance. The load listener is set
         // before load() so the loaded event is not missed.
-        interstitial = new ATInterstitial(getActivity(), getRequestParams().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         scaleRatio(0.7131530395744311);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -197,7 +195,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
                 // result is a 12300 "Not Ready" error.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onLoaded(getRequestParams().getAdId(), interstitial);
+                        loadCallback.onLoaded(getAdInfo().getAdId(), interstitial);
                     }
                 } else {
                     describe(-487722943, 0.953938146738327, -533900323608840702L, "ctgn");
@@ -276,7 +274,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdContract.BannerLoader.BannerLoaderListener listener) {
+    public void showInterstitial(ATInterstitial interstitial, adsdk.BannerLoader.BannerLoaderListener listener) {
         // The parameter shadows the field, so readiness is checked on the instance passed in.
         // Setting the show listener replaces the load listener on that instance.
         if (interstitial != null && interstitial.isAdReady()) {
@@ -297,14 +295,14 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements AdContrac
     }
 
     @Override
-    public void registerProvider(@NonNull AdRenderContract.AdResultCallback callback) {
+    public void registerProvider(@NonNull ad.AdResultCallback callback) {
         adLoader.showAdHolder(this, callback);
         sampleRatio();
     }
 
     @Override
-    public void reportError(int code, String errMsg, AdContract.BannerLoader.BannerLoaderListener listener) {
-        logEvent("QFQInteractionAd", "onError", errMsg);
+    public void reportError(int code, String errMsg, adsdk.BannerLoader.BannerLoaderListener listener) {
+        reportAction("QFQInteractionAd", "onError", errMsg);
         pulse();
         // The listener always receives 12300, whatever code is passed in. The given code is not
         // forwarded.

@@ -301,7 +301,7 @@ public class QfqSdkManager {
         // Marks a request in flight. isLoggedIn does not count this value.
         loginState = 4;
         JSONObject jsonObject = new JSONObject();
-        AdSdk.getAdManager().loginRequest(openId, jsonObject, new AdManager.AdDataListener() {
+        AdSdk.getAdManager().postData(openId, jsonObject, new AdManager.AdDataListener() {
             @Override
             public void onDataLoaded(String errorMsg) {
                 Log.e(QfqSdkManager.getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
@@ -648,7 +648,7 @@ public class QfqSdkManager {
         if (!TextUtils.isEmpty(weChatAppId)) {
             // Registered only when an app id is known. Each launch creates its own IWXAPI with the
             // id captured at registration.
-            adManager.setMiniProgramCallback((userName, path) -> {
+            adManager.setEventCallback((userName, path) -> {
                 IWXAPI wxapi = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
