@@ -1,6 +1,6 @@
 package adsdk;
 
-import com.sdk.ads.core.model.PlacementInfo;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.EcpmInfoResult;
 
 /**
  * Ad request interface.
@@ -33,7 +33,7 @@ public interface AdRequest {
 
     AdRequest requestPriority(String provider, AdRequestListener listener);
 
-    PlacementInfo getPlacementInfo(int i, String appKey);
+    EcpmInfoResult getPlacementInfo(int i, String appKey);
 
     AdRequest requestOnce(String provider, AdRequestListener listener);
 

@@ -245,7 +245,7 @@ public class AdFactory {
     }
 
     /**
-     * Builds the slot 4 adapters. adapters.RewardVideoAd is fully qualified because its simple
+     * Builds the slot 4 adapters. app.ads2.RewardVideoAd is fully qualified because its simple
      * name clashes with the imported adsdk.RewardVideoAd return type.
      */
     private static RewardVideoAd createBannerByChannel(AdInfo adInfo, AdRequestParams adRequestParams, String channelExtra, Activity activity) {
@@ -268,7 +268,7 @@ public class AdFactory {
                 case "csj":
                     return new RewardVideoAdProvider(adRequestParams, adInfo, channelExtra, activity);
                 case "csj_un":
-                    return new adapters.RewardVideoAd(adRequestParams, adInfo, channelExtra, activity);
+                    return new app.ads2.RewardVideoAd(adRequestParams, adInfo, channelExtra, activity);
                 case "top_un":
                     return new ActivityStarter(adRequestParams, adInfo, channelExtra, activity);
                 default:

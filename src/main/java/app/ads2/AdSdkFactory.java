@@ -19,7 +19,6 @@ import adsdk.SplashAd;
 import adsdk.VideoAd;
 import app.ads.StringUtils2;
 import config.AdConfigHolder;
-import promo.AdCreators;
 
 /**
  * Maps each AdFactory request onto one AdCreators builder. The method names here and in AdCreators
@@ -28,22 +27,22 @@ import promo.AdCreators;
 public class AdSdkFactory implements AdFactory {
     @Override
     public AdRequest createAdRequest(Activity activity) {
-        return AdCreators.createEmptyAdLoader(activity);
+        return ad.promo.AdFactory.createEmptyAdLoader(activity);
     }
 
     @Override
     public BannerLoader createBannerLoader(AdRequestParams params, Activity activity) {
-        return AdCreators.createSlot3Ad(params, activity);
+        return ad.promo.AdFactory.createSlot3Ad(params, activity);
     }
 
     @Override
     public BannerLoader createBannerLoaderSecondary(AdRequestParams params, Activity activity) {
-        return AdCreators.createFullScreenAdSlot3(params, activity);
+        return ad.promo.AdFactory.createFullScreenAdSlot3(params, activity);
     }
 
     @Override
     public AdDataProvider createAdDataLoader(AdRequestParams params, Activity activity) {
-        return AdCreators.createCsjNativeAd(params, activity);
+        return ad.promo.AdFactory.createCsjNativeAd(params, activity);
     }
 
     @Override
@@ -51,17 +50,17 @@ public class AdSdkFactory implements AdFactory {
         // The param is set to 1 before delegating, so the creator sees it already set.
         params.setParam(1);
         getConfigKey(false, 0.35634416F, 0.5135331F, 5655829395955837420L);
-        return AdCreators.createExpressBackupAd(params, token, activity);
+        return ad.promo.AdFactory.createExpressBackupAd(params, token, activity);
     }
 
     @Override
     public SplashAd createSplashAdFallback(AdRequestParams params, Activity activity) {
-        return AdCreators.createBannerAd(params, activity);
+        return ad.promo.AdFactory.createBannerAd(params, activity);
     }
 
     @Override
     public RewardVideoAd createRewardVideoLoader(AdRequestParams params, Activity activity) {
-        return AdCreators.createCsjSlot4Ad(params, activity);
+        return ad.promo.AdFactory.createCsjSlot4Ad(params, activity);
     }
 
     @Override
@@ -71,42 +70,42 @@ public class AdSdkFactory implements AdFactory {
         params.setParam(1);
         logStep("amvpsls");
         params.setErrChannel(platformName);
-        return AdCreators.createBackupAd(params, slotId, activity);
+        return ad.promo.AdFactory.createBackupAd(params, slotId, activity);
     }
 
     @Override
     public BannerAd createCompactBannerAd(AdRequestParams params, Activity activity) {
-        return AdCreators.createInterstitialAd(params, activity);
+        return ad.promo.AdFactory.createInterstitialAd(params, activity);
     }
 
     @Override
     public BannerAd createBannerAd(AdRequestParams params, Activity activity) {
-        return AdCreators.createInterstitialAdSlot0(params, activity);
+        return ad.promo.AdFactory.createInterstitialAdSlot0(params, activity);
     }
 
     @Override
     public InterstitialAd createInterstitialAd(AdRequestParams params, Activity activity) {
-        return AdCreators.createSlot7Ad(params, activity);
+        return ad.promo.AdFactory.createSlot7Ad(params, activity);
     }
 
     @Override
     public NativeAd2 createNativeAd(AdRequestParams params, Activity activity) {
-        return AdCreators.createAdFromAdCode(params, activity);
+        return ad.promo.AdFactory.createSlot5Ad(params, activity);
     }
 
     @Override
     public NativeAd2 createFeedAd(AdRequestParams params, Activity activity) {
-        return AdCreators.createDefaultAd(params, activity);
+        return ad.promo.AdFactory.createDefaultAd(params, activity);
     }
 
     @Override
     public VideoAd createVideoAd(AdRequestParams params, Activity activity) {
-        return AdCreators.createDrawAd(params, activity);
+        return ad.promo.AdFactory.createDrawAd(params, activity);
     }
 
     @Override
     public SkipAd createSkipAd(Activity activity, String placementId, String adType) {
-        return AdCreators.createWebAd(activity, placementId, adType);
+        return ad.promo.AdFactory.createWebAd(activity, placementId, adType);
     }
 
     @Override
@@ -130,7 +129,7 @@ public class AdSdkFactory implements AdFactory {
                 .createRewardVideoLoader(params, activity);
         // Only played, granted, skipped and error reach the tracker. Skipping counts as complete,
         // the same as a granted reward. onRewardFailed reports nothing.
-        ad.setRewardListener(new RewardVideoAd.RewardVideoListener() {
+        ad.load(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdVideoBarClick() {
             }

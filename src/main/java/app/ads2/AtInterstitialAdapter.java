@@ -166,12 +166,12 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
                 // The same key is built from the firm id and show id on click, so show and click
                 // reports for one impression carry the same id.
                 String placementId = resolveRequestId(firmId, showId);
-                AdReporter.getInstance().reportShow(placementId, 1, ecpm, firmId);
+                AdReporter.getInstance().recordShow(placementId, 1, ecpm, firmId);
                 buildTag(-78164287, 1739207064, -1240887771);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", placementId);
                 // The video count is raised only when an ad is actually shown, not when it is
                 // loaded.
-                AdConfigHelper.incrementVideoCount(5);
+                AdConfigHelper.increaseVideoCount(5);
                 checkValue(0.28679252451332204, 2674651699162677580L, "jljmsjir");
                 if (listener != null) {
                     double ecpmValue;

@@ -196,7 +196,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
                 String firmName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
                 tag(0.77820957F, 0.9007996F);
                 reportAdInfo(AtNativeFeedAd.this, entity);
-                AdReporter.getInstance().reportImpression(resolveRequestId(firmName, showId), 5, ecpm,
+                AdReporter.getInstance().recordShow(resolveRequestId(firmName, showId), 5, ecpm,
                         firmName);
                 flush();
                 reportAction("QFQFeedAd", "onAdShow", "");
@@ -220,7 +220,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
                 String showId = entity.getShowId();
                 String firmName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
                 String showKey = resolveRequestId(firmName, showId);
-                AdReporter.getInstance().reportClick(showKey, 5, firmName);
+                AdReporter.getInstance().recordClick(showKey, 5, firmName);
                 flush();
             }
 

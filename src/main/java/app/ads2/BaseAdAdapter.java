@@ -90,7 +90,7 @@ public class BaseAdAdapter {
      */
     public void recordVideo(String origin, int isVideo) {
 
-        AdConfigHelper.incrementVideoCount(isVideo);
+        AdConfigHelper.increaseVideoCount(isVideo);
         markPoint("xagi", false, 1680122327, "ldnqgylsgq");
     }
 

@@ -14,7 +14,7 @@ import app.ads.AdConfigHelper;
 import ad.AdResultCallback;
 import ad.promo.AdFactory;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
-import mediation.sdk.core.api.model.AdPlacement;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.EcpmInfoResult;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 
 /**
@@ -43,7 +43,7 @@ public class CacheAdapter implements AdRequest {
     }
 
     @Override
-    public AdRequest loadRewardAd(String adPosition, AdRequest.AdRequestListener l) {
+    public AdRequest request(String adPosition, AdRequest.AdRequestListener l) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adPosition)
                 .interactionType(1)
@@ -74,7 +74,7 @@ public class CacheAdapter implements AdRequest {
     }
 
     @Override
-    public AdRequest loadSplashAd(String adPosition, AdRequest.AdRequestListener l) {
+    public AdRequest requestAsync(String adPosition, AdRequest.AdRequestListener l) {
         // Splash, feed and full-screen requests use a fixed 1080×1920 size, whatever the actual
         // screen size is.
         AdRequestParams params = new AdRequestParams.Builder()
@@ -103,13 +103,13 @@ public class CacheAdapter implements AdRequest {
     }
 
     @Override
-    public AdRequest loadFeedAd(String adPosition, AdRequest.AdRequestListener l) {
+    public AdRequest requestPriority(String adPosition, AdRequest.AdRequestListener l) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adPosition)
                 .adViewAcceptedSize(1080,1920)
                 .build();
 
-        NativeAd2 feed = AdFactory.createAdFromAdCode(params, activity);
+        NativeAd2 feed = AdFactory.createSlot5Ad(params, activity);
 
         if (feed instanceof AdProviderRegistrar) {
             ((AdProviderRegistrar) feed).registerProvider(new AdResultCallback() {
@@ -130,7 +130,7 @@ public class CacheAdapter implements AdRequest {
     }
 
     @Override
-    public AdRequest loadFullScreenAd(String adPosition, AdRequest.AdRequestListener l) {
+    public AdRequest requestOnce(String adPosition, AdRequest.AdRequestListener l) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adPosition)
                 .adViewAcceptedSize(1080,1920)
@@ -158,7 +158,7 @@ public class CacheAdapter implements AdRequest {
 
     // 缓存：仅构造，不展示；宽度为屏宽减去 76dp
     @Override
-    public AdRequest loadBannerAd(String adPosition, AdRequest.AdRequestListener l) {
+    public AdRequest preload(String adPosition, AdRequest.AdRequestListener l) {
         // Anything thrown here, including during ad creation, is swallowed. In that case the
         // listener gets neither onSuccess nor onError.
         try {
@@ -200,7 +200,7 @@ public class CacheAdapter implements AdRequest {
 
     // 缓存：仅构造，不展示；宽度为屏宽减去 76dp
     @Override
-    public AdRequest loadNativeAd(String adPosition, AdRequest.AdRequestListener l) {
+    public AdRequest requestDelayed(String adPosition, AdRequest.AdRequestListener l) {
         // Anything thrown here is swallowed, so the listener may receive no callback at all.
         try {
             int screenWidthPx = activity.getResources().getDisplayMetrics().widthPixels;
@@ -278,7 +278,7 @@ public class CacheAdapter implements AdRequest {
     }
 
     @Override
-    public AdPlacement getPlacementInfo(int adPlacementType, String adPosition) {
+    public EcpmInfoResult getPlacementInfo(int adPlacementType, String adPosition) {
         // The placement type is used for both the config lookup and the placement lookup, with the
         // same null-id handling as isCached.
         AdInfo adInfo = AdConfigHelper.getAdForPosition(adPosition, adPlacementType);
@@ -289,7 +289,7 @@ public class CacheAdapter implements AdRequest {
     }
 
     @Override
-    public AdRequest rejectCacheLoad(String adPosition, AdRequestListener listener) {
+    public AdRequest requestBatch(String adPosition, AdRequestListener listener) {
         // This always fails with 500. Unlike the load methods, it does not check the listener for
         // null, so the listener must be non-null.
         listener.onError(500, "未实现缓存加载");

@@ -102,10 +102,10 @@ public class FullVideoAdapter extends BaseAdAdapter
                 }
                 placeholderString(0.36288905F, -8886531744923952811L);
                 String adId = resolveRequestId(platform, requestId);
-                AdReporter.getInstance().reportShow(adId, 1, ecpm, platform);
+                AdReporter.getInstance().recordShow(adId, 1, ecpm, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adId);
                 placeholderString(0.24568146F, -2006918902362224478L);
-                AdConfigHelper.incrementVideoCount(5);
+                AdConfigHelper.increaseVideoCount(5);
                 if (listener != null) {
                     listener.onShow(ecpm);
                 }
@@ -137,7 +137,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 }
                 String adId = resolveRequestId(platform, requestId);
                 placeholderString(0.8664093F, 6674798209435768818L);
-                AdReporter.getInstance().reportClick(adId, 1, platform);
+                AdReporter.getInstance().recordClick(adId, 1, platform);
                 AdConfigHolder.getInstance().recordClick(platform, 5);
                 if (listener != null) {
                     placeholderString(0.2913186F, -5728797281060305461L);

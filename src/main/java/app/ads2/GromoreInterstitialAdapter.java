@@ -122,7 +122,7 @@ public class GromoreInterstitialAdapter
                 // request id.
                 String encodeId = resolveRequestId(platformName, requestId);
                 computeWeight(-100966747, 0.9540752429339143d, 0.12268455941111278d, true);
-                AdReporter.getInstance().reportShow(encodeId, 2, bidEcpm, platformName);
+                AdReporter.getInstance().recordShow(encodeId, 2, bidEcpm, platformName);
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", encodeId);
                 computeWeight(771650662, 0.5092155137188421d, 0.8620840281981491d, false);
 
@@ -171,7 +171,7 @@ public class GromoreInterstitialAdapter
 
                 computeWeight(1261930139, 0.4693599113307232d, 0.9596948097914818d, true);
                 String encodeId = resolveRequestId(platformName, requestId);
-                AdReporter.getInstance().reportClick(encodeId, 4, platformName);
+                AdReporter.getInstance().recordClick(encodeId, 4, platformName);
                 // The click is recorded against the platform name with type 7, and platformName
                 // may be null here.
                 AdConfigHolder.getConfig().recordClick(platformName, 7);

@@ -91,7 +91,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements adsdk.Banner
                     ecpmPlatform = StringUtils2.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String ecpmRequestId2 = resolveRequestId(ecpmPlatform, ecpmRequestId);
-                AdReporter.getInstance().report(ecpmRequestId2, 2, ecpmPlatform);
+                AdReporter.getInstance().recordClick(ecpmRequestId2, 2, ecpmPlatform);
                 // Click bookkeeping runs before the listener so it is recorded even if the
                 // listener throws.
                 AdConfigHolder.getUserInfo().recordEvent(ecpmPlatform, 3);
@@ -121,7 +121,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements adsdk.Banner
                     reportBuilder.ecpm(ecpmEcpm);
                 }
                 String ecpmRequestId2 = resolveRequestId(ecpmPlatform, ecpmRequestId);
-                AdReporter.getInstance().reportShow(ecpmRequestId2, 2, ecpmEcpm, ecpmPlatform);
+                AdReporter.getInstance().recordShow(ecpmRequestId2, 2, ecpmEcpm, ecpmPlatform);
                 // The resolved request id goes in as ext; the onAdShow branch of reportEvent
                 // stores it as the report's request id.
                 reportEvent("QFQInteractionAd", "onAdShow", "", ecpmRequestId2);

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdCacheInfo;
-import adcore.sdk.open.api.model.AdLoadResult;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.EcpmInfoResult;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 import adprovider.AdProviderHolder;
 import adsdk.AdRequest;
@@ -33,7 +33,7 @@ public class MixAdLoader implements SkipAd {
     private final String rewardCodeId;
     private final String fullscreenCodeId;
     private final StringBuilder errorLog;
-    private AdLoadResult rewardResult, fullscreenResult;
+    private EcpmInfoResult rewardResult, fullscreenResult;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AdProviderHolder.AdEventListener loadTimer;
 
@@ -98,14 +98,14 @@ public class MixAdLoader implements SkipAd {
         // 4 is the reward placement type and 5 the fullscreen one throughout this class, so
         // swapping them would mislabel shown and cached ads. A result that is already available
         // returns here without a load call.
-        AdLoadResult resultReward = adRequest.getPlacementInfo(4, rewardCodeId);
+        EcpmInfoResult resultReward = adRequest.getPlacementInfo(4, rewardCodeId);
         if (resultReward.isSuccess()) {
             rewardResult = resultReward;
             // This returns early while fullscreenResult is still null, and the later arrival does
             // the dispatch.
             dispatchResult(listener, forceRefresh);
         } else {
-            adRequest.load(rewardCodeId, new AdRequest.AdRequestListener() {
+            adRequest.requestAsync(rewardCodeId, new AdRequest.AdRequestListener() {
                 @Override
                 public void onError(int code, String message) {
                     errorLog.append("load ")
@@ -115,7 +115,7 @@ public class MixAdLoader implements SkipAd {
                             .append(", message=").append(message);
                     // A non-null failure result is stored so dispatchResult can go ahead with the
                     // other placement instead of waiting on this one.
-                    rewardResult = new AdLoadResult(false, null);
+                    rewardResult = new EcpmInfoResult(false, null);
                     dispatchResult(listener, forceRefresh);
                 }
 
@@ -126,13 +126,13 @@ public class MixAdLoader implements SkipAd {
                 }
             });
         }
-        AdLoadResult resultFullscreen = adRequest.getPlacementInfo(5, fullscreenCodeId);
+        EcpmInfoResult resultFullscreen = adRequest.getPlacementInfo(5, fullscreenCodeId);
         if (resultFullscreen.isSuccess()) {
             fullscreenResult = resultFullscreen;
             dispatchResult(listener, forceRefresh);
         } else {
             // The fullscreen side goes through loadAndCache, while the reward side uses load.
-            adRequest.loadAndCache(fullscreenCodeId, new AdRequest.AdRequestListener() {
+            adRequest.requestPriority(fullscreenCodeId, new AdRequest.AdRequestListener() {
                 @Override
                 public void onError(int code, String message) {
                     errorLog.append("load ")
@@ -140,7 +140,7 @@ public class MixAdLoader implements SkipAd {
                             .append(" error:")
                             .append("code=").append(code)
                             .append(", message=").append(message);
-                    fullscreenResult = new AdLoadResult(false, null);
+                    fullscreenResult = new EcpmInfoResult(false, null);
                     dispatchResult(listener, forceRefresh);
                 }
 
@@ -235,12 +235,12 @@ public class MixAdLoader implements SkipAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getMemberId())
                 .build();
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(params, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoLoader(params, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, "video loader is null");
             return;
         }
-        rewardVideoAd.load(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.show(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdVideoBarClick() {
                 listener.onClick();

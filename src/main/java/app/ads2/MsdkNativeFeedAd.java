@@ -192,7 +192,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
                     csjRequestId = showEcpm.getRequestId();
                 }
                 String trackId = resolveRequestId(csjPlacementId, csjRequestId);
-                AdReporter.getInstance().report(trackId, 5, csjPlacementId);
+                AdReporter.getInstance().recordClick(trackId, 5, csjPlacementId);
 
                 reportAction("QFQFeedAd", "onAdClicked", "");
 
@@ -224,7 +224,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
                     reportBuilder.ecpm(csjPlacementPrice);
                 }
                 String trackId = resolveRequestId(csjPlacementId, csjRequestId);
-                AdReporter.getInstance().reportShow(trackId, 5, csjPlacementPrice, csjPlacementId);
+                AdReporter.getInstance().recordShow(trackId, 5, csjPlacementPrice, csjPlacementId);
                 reportEvent("QFQFeedAd", "onAdShow", "", trackId);
 
                 if (listener != null) {

@@ -68,9 +68,9 @@ public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd,
                     reportBuilder.ecpm(ecp);
                 }
                 String trackId = resolveRequestId(platform, reqId);
-                AdReporter.getInstance().reportShow(trackId, 0, ecp, platform);
+                AdReporter.getInstance().recordShow(trackId, 0, ecp, platform);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", trackId);
-                AdConfigHelper.incrementVideoCount(4);
+                AdConfigHelper.increaseVideoCount(4);
                 if (listener != null) {
                     listener.onRewardPlayed(ecp);
                 }
@@ -143,7 +143,7 @@ public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd,
                     platform = StringUtils2.resolvePlatform(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String trackId = resolveRequestId(platform, reqId);
-                AdReporter.getInstance().reportClick(trackId, 0, platform);
+                AdReporter.getInstance().recordClick(trackId, 0, platform);
                 AdConfigHolder.getInstance().recordClick(platform, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();

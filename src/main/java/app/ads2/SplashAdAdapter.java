@@ -139,7 +139,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
                 }
                 traceValue("agqbt", 1866170536583779872L, 0.14963841568796943);
                 String adCode = SplashAdAdapter.this.resolveRequestId(str2, str);
-                AdReporter.getInstance().reportClick(adCode, 3, str2);
+                AdReporter.getInstance().recordClick(adCode, 3, str2);
                 SplashAdAdapter.this.reportAction("QFQSplashAd", "onAdClicked", "");
                 traceValue("yxyag", 498287560488660173L, 0.6095333158416459);
                 AdConfigHolder.getInstance().recordClick(str2, 1);
@@ -177,7 +177,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
                 }
                 String adCode = SplashAdAdapter.this.resolveRequestId(str2, str3);
                 traceValue("eddr", -2318610522251745587L, 0.27940887637367107);
-                AdReporter.getInstance().reportShow(adCode, 3, str, str2);
+                AdReporter.getInstance().recordShow(adCode, 3, str, str2);
                 SplashAdAdapter.this.reportEvent("QFQSplashAd", "onAdShow", "", adCode);
                 if (splashAdListener != null) {
                     checkFlag();

@@ -212,7 +212,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements adsdk.SplashAd, a
                 // Show and click build the trace id the same way from firm id and show id, so
                 // their reports match.
                 String traceId = resolveRequestId(firmId, adId);
-                AdReporter.getInstance().reportShow(traceId, 3, ecpm, firmId);
+                AdReporter.getInstance().recordShow(traceId, 3, ecpm, firmId);
                 reportEvent("QFQSplashAd", "onAdShow", "", traceId);
                 if (adListener != null) {
                     // onSplashLoaded is forwarded only once adShown is true.
@@ -240,7 +240,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements adsdk.SplashAd, a
                 String adId = atAdInfo.getShowId();
                 String firmId = StringUtils2.firmNameOf(atAdInfo.getNetworkFirmId());
                 String traceId = resolveRequestId(firmId, adId);
-                AdReporter.getInstance().reportClick(traceId, 3, firmId);
+                AdReporter.getInstance().recordClick(traceId, 3, firmId);
             }
 
             @Override

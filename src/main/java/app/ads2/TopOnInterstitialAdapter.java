@@ -88,7 +88,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements adsdk.Ban
                 String networkName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
                 // AdReporter receives the combined key from buildReportKey, not the raw show id.
                 showId = resolveRequestId(networkName, showId);
-                AdReporter.getInstance().reportClick(showId, 2, networkName);
+                AdReporter.getInstance().recordClick(showId, 2, networkName);
                 stamp(0.2665866F, 7461325518249143107L, -1429520598);
             }
 
@@ -102,7 +102,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements adsdk.Ban
                 String networkName = StringUtils2.firmNameOf(entity.getNetworkFirmId());
                 applyEcpmInfo(entity);
                 showId = resolveRequestId(networkName, showId);
-                AdReporter.getInstance().reportShow(showId, 2, ecpm, networkName);
+                AdReporter.getInstance().recordShow(showId, 2, ecpm, networkName);
                 reportEvent("QFQInteractionAd", "onAdShow", "", showId);
                 weight();
                 if (listener != null) {

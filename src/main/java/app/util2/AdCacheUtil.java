@@ -109,22 +109,22 @@ public class AdCacheUtil {
             AdRequest loader = getAdLoader(activity);
             switch (type) {
                 case "splash":
-                    loader.requestSplash("", this);
+                    loader.requestBatch("", this);
                     break;
                 case "fullscreen":
-                    loader.requestFullscreen("", this);
+                    loader.requestPriority("", this);
                     break;
                 case "video":
-                    loader.requestVideo("", this);
+                    loader.requestAsync("", this);
                     break;
                 case "interaction":
-                    loader.requestInteraction("", this);
+                    loader.request("", this);
                     break;
                 case "feed":
-                    loader.requestFeed("", this);
+                    loader.preload("", this);
                     break;
                 case "nativeFeed":
-                    loader.requestNativeFeed(unitId, this);
+                    loader.requestDelayed(unitId, this);
                     break;
                 default:
                     break;
@@ -160,7 +160,7 @@ public class AdCacheUtil {
             splashUnitId = splashUnitId == null ? "" : splashUnitId;
             AdRequest cacheLoader = getAdLoader(context);
             if (cacheLoader != null) {
-                cacheLoader.requestSplash(splashUnitId, new CacheCallback(context, "splash", position));
+                cacheLoader.requestBatch(splashUnitId, new CacheCallback(context, "splash", position));
             }
         } catch (Exception ignored) {
         }
@@ -192,7 +192,7 @@ public class AdCacheUtil {
             fullScreenAdUnitId = fullScreenAdUnitId == null ? "" : fullScreenAdUnitId;
             AdRequest cacheLoader = getAdLoader(context);
             if (cacheLoader != null) {
-                cacheLoader.requestFullscreen(fullScreenAdUnitId, new CacheCallback(context, "fullscreen", position));
+                cacheLoader.requestPriority(fullScreenAdUnitId, new CacheCallback(context, "fullscreen", position));
             }
         } catch (Exception ignored) {
         }
@@ -223,7 +223,7 @@ public class AdCacheUtil {
             interactionAdUnitId = interactionAdUnitId == null ? "" : interactionAdUnitId;
             AdRequest cacheLoader = getAdLoader(context);
             if (cacheLoader != null) {
-                cacheLoader.requestInteraction(interactionAdUnitId, new CacheCallback(context, "interaction", position));
+                cacheLoader.request(interactionAdUnitId, new CacheCallback(context, "interaction", position));
             }
         } catch (Exception ignored) {
         }
@@ -254,7 +254,7 @@ public class AdCacheUtil {
             videoAdUnitId = videoAdUnitId == null ? "" : videoAdUnitId;
             AdRequest cacheLoader = getAdLoader(context);
             if (cacheLoader != null) {
-                cacheLoader.requestVideo(videoAdUnitId, new CacheCallback(context, "video", position));
+                cacheLoader.requestAsync(videoAdUnitId, new CacheCallback(context, "video", position));
             }
         } catch (Exception ignored) {
         }
@@ -285,7 +285,7 @@ public class AdCacheUtil {
             feedAdUnitId = feedAdUnitId == null ? "" : feedAdUnitId;
             AdRequest cacheLoader = getAdLoader(context);
             if (cacheLoader != null) {
-                cacheLoader.requestFeed(feedAdUnitId, new CacheCallback(context, "feed", position));
+                cacheLoader.preload(feedAdUnitId, new CacheCallback(context, "feed", position));
             }
         } catch (Exception ignored) {
         }
@@ -304,10 +304,10 @@ public class AdCacheUtil {
             AdRequest cacheLoader = getAdLoader(context);
             if (cacheLoader != null) {
                 cacheLoader
-                        .requestFeed("", new CacheCallback(context,"feed", 0))
-                        .requestFullscreen("", new CacheCallback(context,"fullscreen", 0))
-                        .requestInteraction("", new CacheCallback(context,"interaction", 0))
-                        .requestVideo("", new CacheCallback(context,"video", 0));
+                        .preload("", new CacheCallback(context,"feed", 0))
+                        .requestPriority("", new CacheCallback(context,"fullscreen", 0))
+                        .request("", new CacheCallback(context,"interaction", 0))
+                        .requestAsync("", new CacheCallback(context,"video", 0));
             }
         } catch (Exception ignore) {
         }
@@ -340,7 +340,7 @@ public class AdCacheUtil {
             AdRequest adLoader = getAdLoader(context);
             if (adLoader != null) {
                 // The unit id is kept in the callback so retries request the same native unit.
-                adLoader.requestNativeFeed(adUnitId, new CacheCallback(context, "nativeFeed", adUnitId, position));
+                adLoader.requestDelayed(adUnitId, new CacheCallback(context, "nativeFeed", adUnitId, position));
             }
         } catch (Exception ignore) {
         }
