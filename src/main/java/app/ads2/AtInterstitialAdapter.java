@@ -109,7 +109,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
                 String platform = StringUtils2.firmNameOf(adInfo.getNetworkFirmId());
                 String adId = resolveRequestId(platform, showId);
                 AdReporter.getInstance()
-                    .reportClick(adId, 1, platform);
+                    .recordClick(adId, 1, platform);
             }
 
             @Override

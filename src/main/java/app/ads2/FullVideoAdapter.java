@@ -107,7 +107,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 placeholderString(0.24568146F, -2006918902362224478L);
                 AdConfigHelper.increaseVideoCount(5);
                 if (listener != null) {
-                    listener.onShow(ecpm);
+                    listener.onNativeLoaded(ecpm);
                 }
             }
 
@@ -152,7 +152,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 // The ad is destroyed on close, so the same instance cannot be shown again.
                 ad.destroy();
                 if (listener != null) {
-                    listener.onClose(ad.getAdNetworkRitId());
+                    listener.onNativeShown(ad.getAdNetworkRitId());
                 }
                 placeholderString(0.03154403F, -8199086463660244994L);
             }

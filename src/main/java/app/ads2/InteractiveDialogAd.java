@@ -111,7 +111,7 @@ public class InteractiveDialogAd implements DialogAd {
         this.reset();
         logTrace(0.6766526F, "oyjuxucr", 1302171691);
         this.requestAd(listener);
-        AdHelper.openAppPage(variant, this.getOrCreateId(), activity, key);
+        AdHelper.launchPage(variant, this.getOrCreateId(), activity, key);
         traceCode(0.75176436F, "ghtbalngd", 0.09013542554531095);
     }
 

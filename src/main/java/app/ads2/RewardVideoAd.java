@@ -19,7 +19,7 @@ import app.ads.AdConfigHelper;
 import app.ads.StringUtils2;
 import app.ads.OverlayLifecycleCallbacks;
 import ad.risk.AdReporter;
-import com.ads.sdk.core.model.AdConfigResponse;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AppConfig;
@@ -230,7 +230,7 @@ public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd,
                 .setRewardAmount(3)
                 .setUserID(userId)
                 .setUseSurfaceView(false)
-                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(requestParams.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
@@ -263,7 +263,7 @@ public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd,
     @Override
     public void playRewardAd(GMRewardAd rewardAd, adsdk.RewardVideoAd.RewardVideoListener listener) {
         hideLoading();
-        AdConfigResponse.AdConfigModel adConfig = AdConfigHolder.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdConfigHolder.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null) {

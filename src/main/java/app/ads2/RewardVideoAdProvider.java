@@ -16,10 +16,10 @@ import app.ads.OverlayLifecycleCallbacks;
 import app.ads.StringUtils2;
 import app.config.AdConfigHolder;
 import ad.RewardVideoAdListener;
-import com.sdk.ads.core.model.AdConfig;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
-import com.sdk.ads.core.model.AdTemplate;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AppConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 
 /**
@@ -106,7 +106,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
     private void showAd(@NonNull final RewardVideoAd.RewardVideoListener listener) {
         AdConfig.AdConfigModel configModel = AdConfigHolder.get().getConfigModel();
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             // The tips overlay exists only when the template flag equals "1". Every callback below
             // checks rewardTips for null.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
@@ -129,7 +129,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
                 listener.onRewardGranted(null);
                 // 激励视频播放完毕，开始重新load
                 AdVideoManager.getInstance()
-                        .loadAd(adRequestParams, getAdInfo(), 4, null);
+                        .loadAd(requestParams, getAdInfo(), 4, null);
                 // 重置激励提示动画
                 if (rewardTips != null) {
                     rewardTips.destroy();

@@ -13,7 +13,7 @@ import app.ads.StringUtils2;
 import sdk.login.QfqSdkManager;
 
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
-import adkit.core.ad.sdk.model.pop.AdResponse;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.AdDetail;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.TextAdResponse;
 import com.sdk.core.ad.ui.dialog.PullVideoDialog2Activity;
 import com.sdk.core.ad.ui.dialog.PullVideoDialog1Activity;
@@ -68,7 +68,7 @@ public class VideoAdLoader implements VideoAdListener {
             try {
                 JSONObject jsonObject = new JSONObject(attach);
                 //弹窗对象
-                final AdResponse response = new AdResponse();
+                final AdDetail response = new AdDetail();
                 response.jsonToObject(jsonObject);
                 //通过dialog打开广告1
                 Intent intent = new Intent();
@@ -175,7 +175,7 @@ public class VideoAdLoader implements VideoAdListener {
             }
             return;
         }
-        nativeAd.setNativeListener(new NativeAd2.NativeAdListener() {
+        nativeAd.register(new NativeAd2.NativeAdListener() {
             @Override
             public void onSkippedVideo() {
 
@@ -224,14 +224,14 @@ public class VideoAdLoader implements VideoAdListener {
             }
         }
         final AdRequestParams request = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigHolder.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        final RewardVideoAd mReward = AdSdk.getAdFactory().createRewardVideoAd(request, activity);
+        final RewardVideoAd mReward = AdSdk.getAdFactory().createRewardVideoLoader(request, activity);
        if(mReward == null){
             if (listener != null) {
                  listener.onLoadFailed("激励视频加载失败");
             }
             return;
         }
-        mReward.setRewardListener(new RewardVideoAd.RewardVideoListener() {
+        mReward.load(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onRewardVerify() {
             }
@@ -290,14 +290,14 @@ public class VideoAdLoader implements VideoAdListener {
      * retry again.
      */
     private void showRewardAd(final Activity activity,AdRequestParams request,String adCode,String attach){
-        RewardVideoAd mReward = AdSdk.getAdFactory().createRewardVideoAdFor(request,adCode,attach,activity);
+        RewardVideoAd mReward = AdSdk.getAdFactory().createRewardVideoAd(request,adCode,attach,activity);
         if(mReward == null){
             if (listener != null) {
                 listener.onLoadFailed("激励视频加载失败");
             }
             return;
         }
-        mReward.setRewardListener(new RewardVideoAd.RewardVideoListener() {
+        mReward.load(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onRewardVerify() {
             }

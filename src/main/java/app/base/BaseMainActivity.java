@@ -28,7 +28,7 @@ import app.ads.ReceiverRegistrar;
 import app.ads.callback.BannerConfig;
 import app.ads.callback.DialogConfig;
 import app.ads.callback.TextResultCallback;
-import app.base.ad.AdLoader;
+import app.sdk.ads.dispatch.AdDispatcher;
 import app.checkin.CheckinActivity;
 import app.checkin.VideoRewardActivity;
 import app.config.AppConfig;
@@ -530,7 +530,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
                     .setAdCode(fullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(fullScreen)
                     .setShowLoading(false);
-            AdLoader.showVideoAd(this, adConfig, new TextResultCallback() {
+            AdDispatcher.loadVideoAd(this, adConfig, new TextResultCallback() {
                 public String adInfo;
 
                 @Override
@@ -549,9 +549,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
                 }
 
                 @Override
-                public void onAdShow(String info) {
+                public void onText(String info) {
                     adInfo = info;
-                    AdCacheUtil.preload(BaseMainActivity.this, "np_award_feed");
+                    AdCacheUtil.cacheFeed(BaseMainActivity.this, "np_award_feed");
                 }
             });
         }

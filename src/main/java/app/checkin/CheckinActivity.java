@@ -34,7 +34,7 @@ import app.ads.callback.BannerConfig;
 import app.ads.callback.DialogConfig;
 import app.ads.callback.VideoShowCallback;
 import com.app.core.R;
-import com.app.core.ad.AdLoader;
+import app.sdk.ads.dispatch.AdDispatcher;
 import app.base.core.dialog.RewardResultDialogActivity;
 import app.http.HttpRequest;
 import app.checkin.model.CheckinConfig;
@@ -349,7 +349,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void refreshCheckinViews() {
         if (checkinInfo == null) return;
 
-        AdLoader.loadFeedWithGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdDispatcher.loadFeedWithGroup(activityRef.get(), adContainer, "checkin_feed", null);
         // 关闭按钮
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener($ -> onCloseClick($));
@@ -507,7 +507,7 @@ public class CheckinActivity extends AppCompatActivity {
         BannerConfig config = new BannerConfig()
                 .setLabel("checkin_RP_reward")
                 .setEnabled(false);
-        AdLoader.loadRewardedVideo(activityRef.get(), config,new VideoShowCallback() {
+        AdDispatcher.loadRewardedVideo(activityRef.get(), config,new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 // The feed is cached while the video plays, for the result dialog that follows.
@@ -599,7 +599,7 @@ public class CheckinActivity extends AppCompatActivity {
         BannerConfig config = new BannerConfig()
                 .setLabel(rewardKey)
                 .setEnabled(false);
-        AdLoader.loadRewardedVideo(activityRef.get(), config,new VideoShowCallback() {
+        AdDispatcher.loadRewardedVideo(activityRef.get(), config,new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 AdCacheUtil.cacheFeed((Activity) getActivityRef(CheckinActivity.this).get(), feedKey);

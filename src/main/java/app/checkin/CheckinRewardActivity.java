@@ -18,7 +18,7 @@ import app.ads.callback.DialogConfig;
 import app.ads.callback.VideoShowCallback;
 import app.ad.AdHelper;
 import app.base.AppResources;
-import app.advert.AdManager;
+import app.sdk.ads.dispatch.AdDispatcher;
 import app.http.HttpRequest;
 import app.checkin.model.CheckinConfig;
 
@@ -64,7 +64,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         // video.
         mainHandler.removeCallbacksAndMessages(null);
         traceStep("rlsugi", "yqnki", -2147242648812705816L);
-        AdManager.loadRewardedVideo(this, new BannerConfig()
+        AdDispatcher.loadRewardedVideo(this, new BannerConfig()
                         .setLabel("checkin_RP_reward")
                         .setEnabled(false),
                 new VideoShowCallback() {
@@ -170,7 +170,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     callbackCode();
                     formatArgs[0] = UserInfoManager.getInstance().getCoin();
                     formatArgs[1] = UserInfoManager.getInstance().getCash();
-                    AdManager.showPopWindowForKey(
+                    AdDispatcher.showPopWindowForKey(
                             activity,
                             "",
                             dialogConfig

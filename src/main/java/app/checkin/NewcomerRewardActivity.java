@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.base.AppResources;
-import app.advert.AdManager;
+import app.sdk.ads.dispatch.AdDispatcher;
 import app.checkin.model.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;
@@ -125,7 +125,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(AppResources.id.ad_container);
         traceInt(8146115314643339429L, 5642630245563327666L, 0.5826225f, 0.9830394f);
-        AdManager.loadFeedWithGroup(this, adContainer, "np_feed", new AdEventAdapter() {
+        AdDispatcher.loadFeedWithGroup(this, adContainer, "np_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad shows, so an empty container

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import sdk.login.QfqSdkManager;
 import sdk.common.core.model.WithdrawListModel;
-import sdk.common.core.ad.AdManager;
+import app.sdk.ads.dispatch.AdDispatcher;
 import app.http.HttpRequest;
 import app.base.BaseApplication;
 
@@ -509,7 +509,7 @@ public class RewardWithdrawHelper {
                                         }
                                         config.isShowFullScreenInstead();
                                         traceLongValue(-6447622975805058390L, 0.6269722F, 0.353884681379785);
-                                        AdManager.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                                        AdDispatcher.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false, null);
                                     }
                                 });
                             }

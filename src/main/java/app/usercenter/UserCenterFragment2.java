@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checkin.model.TaskItem;
-import app.base.ads.AdLoader;
+import app.sdk.ads.dispatch.AdDispatcher;
 import app.base.AppResources;
 import app.ui.PermissionActivity2;
 import app.ui.SettingsActivity;
@@ -270,14 +270,14 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (feedAdReady) {
                 FrameLayout advertLinearLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
                 advertLinearLayout.setVisibility(View.VISIBLE);
-                AdLoader.loadFeedWithGroup(getActivity(), advertLinearLayout, feedAdCode, null);
+                AdDispatcher.loadFeedWithGroup(getActivity(), advertLinearLayout, feedAdCode, null);
                 startFeedAdCooldown();
             }
 
             // 页面可见时加载插屏广告
             if (isVisible && dialogAdReady) {
                 dialogAdReady = false;
-                AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerLoader.BannerLoaderListener() {
+                AdDispatcher.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerLoader.BannerLoaderListener() {
 
                     @Override
                     public void onAdShow() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.qfq.core.ads.AdManager;
+import app.sdk.ads.dispatch.AdDispatcher;
 
 import app.util2.AdCacheUtil;
 
@@ -94,7 +94,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity context, int themeStatusBarLight, String id, QfqInteractionCallback listener) {
         // Clicks are not forwarded. Dismiss and error both end in onFinish, so through this path a
         // listener cannot tell a normal close from a failure.
-        AdManager.loadInteractionAd(context, themeStatusBarLight, id, true, new BannerLoader.BannerLoaderListener() {
+        AdDispatcher.loadInteractionAd(context, themeStatusBarLight, id, true, new BannerLoader.BannerLoaderListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -132,7 +132,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity context, ViewGroup container, String id, QfqSplashGoCallback listener) {
-        AdManager.loadSplashAd(context, container, id, listener);
+        AdDispatcher.loadSplashAd(context, container, id, listener);
         checkPermission();
     }
 
@@ -140,7 +140,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadFeed(Activity context, ViewGroup container, String id, QfqFeedCallback listener) {
         // super runs first, so the adapter's own handling completes before the listener is
         // notified.
-        AdManager.loadFeedWithGroup(context, container, id, new AdEventAdapter() {
+        AdDispatcher.loadFeedWithGroup(context, container, id, new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -177,20 +177,20 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity context, int type, ViewGroup container, int width, int height, String id, QfqFeedCallback listener) {
-        AdManager.loadFeedAdWithSize(context, type, container, width, height, id, listener);
+        AdDispatcher.loadFeedAdWithSize(context, type, container, width, height, id, listener);
         checkPermission();
     }
 
     @Override
     public void loadMobadCpuAd(Activity context, ViewGroup container, String id, QfqCpuAdCallback listener) {
-        AdManager.loadCpuAd(context, container, id, listener);
+        AdDispatcher.loadCpuAd(context, container, id, listener);
     }
 
     @Override
     public void loadVideo(Activity activity, int action, String id, QfqVideoCallback2 listener) {
         // onVideoShow maps to onAdShow, and onResponse maps to onFinish with the played flag. The
         // id from the response does not reach the listener.
-        AdManager.loadVideoByType(activity, action, id, new VideoShowCallback() {
+        AdDispatcher.loadVideoByType(activity, action, id, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (listener != null) {
@@ -218,7 +218,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int action, String id, QfqVideoCallback listener) {
         // Only the played flag reaches the listener; id1 is not forwarded.
-        AdManager.loadVideoByType(activity, action, id, (hasPlayed, id1) -> {
+        AdDispatcher.loadVideoByType(activity, action, id, (hasPlayed, id1) -> {
             if (listener != null) {
                 listener.onFinish(hasPlayed);
             }
@@ -232,7 +232,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int theme, String id, String btnText, int btnTxtColor, String btnTxtSize, QfqVideoCallback listener) {
-        AdManager.loadCountdownDialogVideo(activity, theme, id, btnText, btnTxtColor, btnTxtSize, (hasPlayed, id1) -> {
+        AdDispatcher.loadVideoWithTextInfo(activity, theme, id, btnText, btnTxtColor, btnTxtSize, (hasPlayed, id1) -> {
             if (listener != null) {
                 checkPermission();
                 listener.onFinish(hasPlayed);
@@ -246,7 +246,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int theme, String id, String btnText, String counter, QfqVideoCallback listener) {
-        AdManager.loadTextDialogVideo(activity, theme, id, btnText, counter, (hasPlayed, id1) -> {
+        AdDispatcher.loadInteractionFromPop(activity, theme, id, btnText, counter, (hasPlayed, id1) -> {
             if (listener != null) {
                 measureLatency("jadvkuiyyg", "bpkhh");
                 listener.onFinish(hasPlayed);
@@ -257,7 +257,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity context, ViewGroup container, int wdpH, String id, QfqFeedCallback listener) {
-        AdManager.loadFeedWithGroup(context, container, id, new AdEventAdapter() {
+        AdDispatcher.loadFeedWithGroup(context, container, id, new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

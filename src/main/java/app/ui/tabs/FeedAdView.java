@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.ad.AdFacade;
+import app.sdk.ads.dispatch.AdDispatcher;
 import app.base.AppResources;
 
 import app.util2.ScreenUtils;
@@ -175,7 +175,7 @@ public class FeedAdView extends FrameLayout {
                     .setEnabled(autoCache)
                     .setDismissible(autoBackup);
 
-            AdFacade.loadFeed((Activity) context, config, new AdEventAdapter() {
+            AdDispatcher.loadFeed((Activity) context, config, new AdEventAdapter() {
 
                 @Override
                 public void onAdClicked() {

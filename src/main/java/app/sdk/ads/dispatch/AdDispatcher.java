@@ -35,17 +35,16 @@ import adsdk.AdSdk;
 import adsdk.BannerAd;
 import adsdk.BannerLoader;
 import adsdk.DialogAd;
-import adsdk.FullScreenVideoAd;
-import adsdk.InteractionAd;
+import adsdk.NativeAd2;
 import adsdk.InterstitialAd;
 import adsdk.RewardVideoAd;
 import adsdk.SplashAd;
 import adsdk.VideoAd;
-import adsdk.VideoDialogLoader;
+import adsdk.VideoAdListener;
 
 import app.ads.callback.AdEventAdapter;
 import app.ads.callback.AdListenerAdapter;
-import app.ads.callback.AdListenerWrapper;
+import app.ads.callback.ActivityStarter;
 import app.ads.callback.AdVisibilityListener;
 import app.ads.callback.BannerConfig;
 import app.ads.callback.DialogConfig;
@@ -55,7 +54,7 @@ import app.ads.callback.MessageCallback;
 import app.ads.callback.ResponseCallback;
 import app.ads.callback.RewardVideoCallback;
 import callback.SizedTarget;
-import callback.VideoPlayListener;
+import app.ads.callback.TextResultCallback;
 import app.ads.callback.VideoShowCallback;
 
 import app.ad.AdHelper;
@@ -97,7 +96,7 @@ public class AdDispatcher {
      * 释放广告
      */
     public static void releaseAd(Activity activity, String adCode, boolean isFullScreen) {
-        AdSdk.getAdActivityHelper().releaseAd(activity, adCode, true);
+        AdSdk.getAdActivityHelper().onShowAd(activity, adCode, true);
     }
 
     /**
@@ -109,7 +108,7 @@ public class AdDispatcher {
      */
     public static void loadVideoAd(Activity activity,  BannerConfig bannerConfig, ResponseCallback responseCallback) {
 
-        int adType = bannerConfig.getAdType();
+        int adType = bannerConfig.isFullScreen() ? 5 : 4;
         // Ad type 5 selects full-screen video, and every other value selects rewarded video.
         if(adType == 5) {
             checkFlag(false, 0.1791591F, 0.26286833424330214);
@@ -156,7 +155,7 @@ public class AdDispatcher {
         }
 
         final ViewGroup container = bannerConfig.getContainer();
-        interactionFullscreenAd.showAd(container, new InterstitialAd.InterstitialAdListener() {
+        interactionFullscreenAd.show(container, new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 String message = "loadFullInteraction onAdShow:" + adCode;
@@ -312,13 +311,13 @@ public class AdDispatcher {
         accountInfo.addProperty("accountDesc", accountDesc);
         json.add("accountInfo", accountInfo);
 
-        final VideoDialogLoader tmpLoader = AdHelper.createRewardAdLoader();
-        tmpLoader.show(activity, sourceType, json.toString(), new VideoDialogLoader.Callback() {
+        final VideoAdListener tmpLoader = AdHelper.createRewardAdLoader();
+        tmpLoader.loadAd(activity, sourceType, json.toString(), new VideoAdListener.Callback() {
             @Override
             public void onDialogClose() {
                 // The loader is closed before the caller is told, on both close and error. A close
                 // reports success (true), an error reports false.
-                tmpLoader.close();
+                tmpLoader.release();
                 reportValue(0.5085099F, 0.38856082566862205);
 
                 if (callback != null) {
@@ -327,10 +326,10 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onLoadFailed(String msg) {
                 Log.w(TAG, "onDialogError:[msg=" + msg + "]");
                 reportStatus(-683137298, 0.5348149F, 0.22651118F, "tkdhj");
-                tmpLoader.close();
+                tmpLoader.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -482,7 +481,7 @@ public class AdDispatcher {
         checkFlag(false, 0.16047573F, 0.7446670527764261);
 
         final DialogAd dialog = loader;
-        dialog.configureDialog(activity, position, section, new DialogAd.DialogCloseListener() {
+        dialog.showDialog(activity, position, section, new DialogAd.DialogCloseListener() {
             @Override
             public void onDialogClose() {
 
@@ -570,15 +569,15 @@ public class AdDispatcher {
                 .orientation(bannerConfig.isAutoPlay() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        FullScreenVideoAd fullScreenVideoAd;
+        NativeAd2 fullScreenVideoAd;
         // createFullScreenAd is chosen only when both button text and image URL are non-empty.
         // Otherwise createFullScreenAdLoader is used.
         if (!TextUtils.isEmpty(bannerConfig.getButtonText()) && !TextUtils.isEmpty(bannerConfig.getImageUrl())) {
-            fullScreenVideoAd = AdSdk.getAdFactory().createFullScreenAd(params, activity);
+            fullScreenVideoAd = AdSdk.getAdFactory().createFeedAd(params, activity);
         } else {
             // 获取广告 Loader
             checkFlag(true, 0.20221096F, 0.8571171861248463);
-            fullScreenVideoAd = AdSdk.getAdFactory().createFullScreenAdLoader(params, activity);
+            fullScreenVideoAd = AdSdk.getAdFactory().createNativeAd(params, activity);
 
         }
         // When the factory returns no ad, the caller gets (false, null) and no retry is attempted.
@@ -592,7 +591,7 @@ public class AdDispatcher {
             return;
         }
 
-        fullScreenVideoAd.setVideoListener(new AdListenerAdapter() {
+        fullScreenVideoAd.register(new AdListenerAdapter() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -634,8 +633,8 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onAdShow(String source) {
-                super.onAdShow(source);
+            public void onNativeShown(String source) {
+                super.onNativeShown(source);
                 reportStatus(0.5207753570749772D, true, 0.5071496038231531D, 0.6514416912895493D);
                 if (voidCallback != null) {
                     // Success is reported when the ad is shown, with the source passed through.
@@ -645,17 +644,17 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onVideoPlay(String source) {
-                super.onVideoPlay(source);
+            public void onNativeLoaded(String source) {
+                super.onNativeLoaded(source);
                 reportMetric(0.5841148838449466D, 0.93139285F, true);
                 if (voidCallback != null) {
                     // VideoShowCallback takes precedence. A callback implementing both interfaces
                     // gets only onVideoShow.
                     if (voidCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) voidCallback).onVideoShow();
-                    } else if (voidCallback instanceof VideoPlayListener) {
+                    } else if (voidCallback instanceof TextResultCallback) {
                         reportMetric(0.30871284502894425D, 0.6205589F, true);
-                        ((VideoPlayListener) voidCallback).onPlay(source);
+                        ((TextResultCallback) voidCallback).onText(source);
                     }
                 }
             }
@@ -722,9 +721,9 @@ public class AdDispatcher {
         // non-empty. Otherwise the simple factory is used.
         if (!TextUtils.isEmpty(bannerConfig.getButtonText()) && !TextUtils.isEmpty(bannerConfig.getImageUrl())) {
             checkFlag(true, 0.4288252F, 0.4566859435031151);
-            videoAdLoader = AdSdk.getAdFactory().createRewardedAd(params, bannerConfig.getImageUrl(), bannerConfig.getButtonText(), activity);
+            videoAdLoader = AdSdk.getAdFactory().createRewardVideoAd(params, bannerConfig.getImageUrl(), bannerConfig.getButtonText(), activity);
         } else {
-            videoAdLoader = AdSdk.getAdFactory().createRewardedAdSimple(params, activity);
+            videoAdLoader = AdSdk.getAdFactory().createRewardVideoLoader(params, activity);
         }
 
 
@@ -758,12 +757,12 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onError(int code, String message, String buttonImage, String buttonText) {
+            public void onRewardError(int code, String message, String buttonImage, String buttonText) {
                 // A retry happens at most once, and only when isDismissible is still set and the
                 // error supplies both a button image and button text. In every other case the
                 // caller gets onResponse(false, null). The supplied values are stored so the retry
                 // takes the createRewardedAd branch.
-                super.onError(code, message, buttonImage, buttonText);
+                super.onRewardError(code, message, buttonImage, buttonText);
                 reportMetric();
                 // 使用返回的备用配置重试一次
                 if (bannerConfig.isDismissible() && !TextUtils.isEmpty(buttonImage) && !TextUtils.isEmpty(buttonText)) {
@@ -783,8 +782,8 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onAdShow(String videoId) {
-                super.onAdShow(videoId);
+            public void onRewardGranted(String videoId) {
+                super.onRewardGranted(videoId);
                 reportMetric();
                 if (voidCallback != null) {
                     voidCallback.onResponse(true, videoId);
@@ -792,8 +791,8 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onAdFailed(int code, String videoId) {
-                super.onAdFailed(code, videoId);
+            public void onRewardFailed(int code, String videoId) {
+                super.onRewardFailed(code, videoId);
                 reportMetric();
                 // onAdFailed always ends the request with (false, null) and makes no retry.
                 if (voidCallback != null) {
@@ -802,17 +801,17 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onVideoPlay(String videoId) {
-                super.onVideoPlay(videoId);
+            public void onRewardPlayed(String videoId) {
+                super.onRewardPlayed(videoId);
 
                 logEvent("pqjlqxaw", 0.85467184F, -3115473524133619353L);
                 // 在 视频广告启动时回调
                 if (voidCallback != null) {
                     if (voidCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) voidCallback).onVideoShow();
-                    } else if (voidCallback instanceof VideoPlayListener) {
+                    } else if (voidCallback instanceof TextResultCallback) {
                         reportMetric();
-                        ((VideoPlayListener) voidCallback).onPlay(videoId);
+                        ((TextResultCallback) voidCallback).onText(videoId);
                     }
                 }
             }
@@ -824,7 +823,7 @@ public class AdDispatcher {
 
 
         checkFlag(true, 0.057275355F, 0.4420758519036566);
-        videoAdLoader.loadRewardVideo(adapter, bannerConfig.isEnabled());
+        videoAdLoader.show(adapter, bannerConfig.isEnabled());
     }
 
     /**
@@ -853,7 +852,7 @@ public class AdDispatcher {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         checkFlag(false, 0.80173624F, 0.9396756720726485);
         AdRequestParams params = builder.build();
-        final SplashAd splashAdLoader = AdSdk.getAdFactory().createSplashAd(params, activity);
+        final SplashAd splashAdLoader = AdSdk.getAdFactory().createSplashAdFallback(params, activity);
 
         // Only a missing loader is reported through onError here. After that, the callback is
         // called without a null check.
@@ -866,7 +865,7 @@ public class AdDispatcher {
             return;
         }
 
-        splashAdLoader.showSplash(container, new SplashAd.SplashAdListener() {
+        splashAdLoader.loadSplash(container, new SplashAd.SplashAdListener() {
 
             @Override
             public void onSplashShown() {
@@ -1054,7 +1053,7 @@ public class AdDispatcher {
         AdRequestParams params = builder.adCode(code).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0).userId(AdHelper.getMemberId()).build();
 
         checkFlag(true, 0.31494904F, 0.6540024642430944);
-        final BannerLoader bannerLoader = AdSdk.getAdFactory().createBannerAdProvider(params, activity);
+        final BannerLoader bannerLoader = AdSdk.getAdFactory().createBannerLoader(params, activity);
         // A missing loader is reported to the callback as error 404.
         if (bannerLoader == null) {
             if (callback != null) {
@@ -1066,7 +1065,7 @@ public class AdDispatcher {
         checkFlag(false, 0.8654458F, 0.05433232630229656);
         // The banner is attached before the destroy observer is added, and the observer releases
         // it on ON_DESTROY.
-        bannerLoader.attachBanner(container, callback);
+        bannerLoader.load(container, callback);
         // Activity销毁时, 广告也销毁
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1099,7 +1098,7 @@ public class AdDispatcher {
      * @param isDetail       true 打开详情页展示, false 直接加载
      * @param callback       播放回调
      */
-    public static void loadInteractionAd(Activity activity, int specialType, String adCode, boolean isDetail, InteractionAd.InteractionAdListener callback) {
+    public static void loadInteractionAd(Activity activity, int specialType, String adCode, boolean isDetail, BannerLoader.BannerLoaderListener callback) {
         String message = "loadInteractionAd:" + adCode;
 
         checkFlag(false, 0.14055169F, 0.2473624351258773);
@@ -1122,7 +1121,7 @@ public class AdDispatcher {
      * @param bannerConfig   广告配置
      * @param callback       播放回调
      */
-    public static void loadInteractionWithRequest(final Activity activity, final int specialType, final BannerConfig bannerConfig, final InteractionAd.InteractionAdListener callback) {
+    public static void loadInteractionWithRequest(final Activity activity, final int specialType, final BannerConfig bannerConfig, final BannerLoader.BannerLoaderListener callback) {
         // The label becomes the ad code, and specialType sets the interaction type of the request.
         String adCode = bannerConfig.getLabel();
 
@@ -1131,14 +1130,14 @@ public class AdDispatcher {
 
         AdRequestParams params = builder.build();
         checkFlag(true, 0.26599342F, 0.13331760879207677);
-        InteractionAd interactionAd;
+        BannerLoader interactionAd;
 
         // The type-specific factory is used only when both button text and image URL are
         // non-empty.
         if (!TextUtils.isEmpty(bannerConfig.getButtonText()) && !TextUtils.isEmpty(bannerConfig.getImageUrl())) {
-            interactionAd = AdSdk.getAdFactory().createInteractionAdByType(params, activity);
+            interactionAd = AdSdk.getAdFactory().createBannerLoaderSecondary(params, activity);
         } else {
-            interactionAd = AdSdk.getAdFactory().createInteractionAd(params, activity);
+            interactionAd = AdSdk.getAdFactory().createBannerLoader(params, activity);
         }
         checkFlag(true, 0.24472547F, 0.3609616577175855);
 
@@ -1151,7 +1150,7 @@ public class AdDispatcher {
         }
         checkFlag(true, 0.00069630146F, 0.3147028588760148);
 
-        interactionAd.loadAd(null, new InteractionAd.InteractionAdListener() {
+        interactionAd.load(null, new BannerLoader.BannerLoaderListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -1236,14 +1235,14 @@ public class AdDispatcher {
         checkFlag(false, 0.23412627F, 0.34680536089458625);
         final BannerAd bannerAd;
         if (!TextUtils.isEmpty(bannerConfig.getButtonText()) && !TextUtils.isEmpty(bannerConfig.getImageUrl())) {
-            bannerAd = AdSdk.getAdFactory().createFeedAd(params, activity);
+            bannerAd = AdSdk.getAdFactory().createCompactBannerAd(params, activity);
         } else {
-            bannerAd = AdSdk.getAdFactory().createFeedAdByCode(params, activity);
+            bannerAd = AdSdk.getAdFactory().createBannerAd(params, activity);
         }
 
         checkFlag(false, 0.08186495F, 0.07698356239086179);
 
-        AdListenerWrapper qfqAdListener = new AdListenerWrapper(callback) {
+        ActivityStarter qfqAdListener = new ActivityStarter(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -1283,7 +1282,7 @@ public class AdDispatcher {
             return;
         }
         checkFlag(true, 0.3344459F, 0.7875306392359727);
-        bannerAd.loadFeedView(container, qfqAdListener, bannerConfig.isEnabled());
+        bannerAd.show(container, qfqAdListener, bannerConfig.isEnabled());
         // This is applied to the container after the feed view is loaded into it.
         ScreenCaptureGuard.secureView(container);
 
@@ -1388,7 +1387,7 @@ public class AdDispatcher {
             return;
         }
 
-        adLoader.post(() -> adLoader.loadAd(new VideoAd.VideoAdListener() {
+        adLoader.setListener(new VideoAd.VideoAdListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 // A hidden container is made visible before the ad is shown in it.
@@ -1429,7 +1428,7 @@ public class AdDispatcher {
             public static float reportValue() { return 0.14508647F; }
             public static String reportMetric(long param, int a, int b, int c) { return "pngxtfgjvl"; }
             public static double reportStatus(double param, long a, double b, float c) { return 0.7911105215774794D; }
-        }));
+        });
         checkFlag(true, 0.34370327F, 0.8897601797745531);
         ScreenCaptureGuard.secureView(container);
     }
