@@ -148,10 +148,10 @@ public class SplashManager {
             long timeout = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15000L;
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
 
-            splashAd = AdSdk.getAdFactory().createSplashAd(adRequestParams, activity);
+            splashAd = AdSdk.getAdFactory().createSplashAdFallback(adRequestParams, activity);
 
         } else {
-            splashAd = AdSdk.getAdFactory().createBackupSplashAd(adRequestParams, backupChannel, activity);
+            splashAd = AdSdk.getAdFactory().createSplashAd(adRequestParams, backupChannel, activity);
         }
         if (splashAd == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -170,7 +170,7 @@ public class SplashManager {
         // Cleared only by dispatchResult. While set, onForeground starts no new splash.
         isLoading = true;
 
-        splashAd.show(container, new SplashAd.SplashAdListener() {
+        splashAd.showSplash(container, new SplashAd.SplashAdListener() {
 
 
             @Override

@@ -18,8 +18,8 @@ import app.ads.WebNavigator;
 import adsdk.AdSdk;
 import adsdk.BannerLoader;
 import adsdk.BannerLoader.BannerLoaderListener;
-import adsdk.FullScreenVideoAd;
-import adsdk.FullScreenVideoAd.FullScreenVideoListener;
+import adsdk.NativeAd2;
+import adsdk.NativeAd2.NativeAdListener;
 import adsdk.RewardVideoAd;
 import adsdk.RewardVideoAd.RewardVideoListener;
 
@@ -214,7 +214,7 @@ public class JsBridge {
 							.interactionType(type)
 							.build();
 					BannerLoader banner = AdSdk.getAdFactory()
-							.createBanner(request, getActivity());
+							.createBannerLoader(request, getActivity());
 					if (banner == null) {
 						return;
 					}
@@ -223,7 +223,7 @@ public class JsBridge {
 						public void onError(int arg0, String arg1) {
 							// 首次加载失败时改用备用广告
 							BannerLoader bannerFallback = AdSdk.getAdFactory()
-									.createBannerFallback(request, getActivity());
+									.createBannerLoaderSecondary(request, getActivity());
 							if (null == bannerFallback) {
 								return;
 							}
@@ -353,12 +353,12 @@ public class JsBridge {
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		FullScreenVideoAd fullScreenAd = AdSdk
-				.getAdFactory().createFullScreenVideo(request, getActivity());
+		NativeAd2 fullScreenAd = AdSdk
+				.getAdFactory().createNativeAd(request, getActivity());
 		if (null == fullScreenAd) {
 			return;
 		}
-		fullScreenAd.setListener(new FullScreenVideoListener() {
+		fullScreenAd.register(new NativeAdListener() {
 			String cachedValue = null;
 
 			@Override
@@ -369,14 +369,14 @@ public class JsBridge {
 			}
 
 			@Override
-			public void onRewardGranted(String value) {
+			public void onNativeShown(String value) {
 				if (null != hostRef) {
 					hostRef.get().onAdSuccess(value, cachedValue);
 				}
 			}
 
 			@Override
-			public void onRewardPlayed(String value) {
+			public void onNativeLoaded(String value) {
 				cachedValue = value;
 			}
 
@@ -410,14 +410,14 @@ public class JsBridge {
 				.taskId(taskId)
 				.build();
 		RewardVideoAd rewardAd = AdSdk
-				.getAdFactory().createRewardAd(request, getActivity());
+				.getAdFactory().createRewardVideoLoader(request, getActivity());
 		if (null == rewardAd) {
 			if (null != hostRef) {
 				hostRef.get().onAdFailed();
 			}
 			return;
 		}
-		rewardAd.setListener(new RewardVideoListener() {
+		rewardAd.load(new RewardVideoListener() {
 			String cachedValue = null;
 
 			@Override
@@ -465,14 +465,14 @@ public class JsBridge {
 
 	private void loadVideoAd(final AdRequestParams request, String action, String imageId) {
 		
-		RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(request, action, imageId, getActivity());
+		RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoAd(request, action, imageId, getActivity());
 		if (rewardVideoAd == null) {
 			if (null != hostRef) {
 				hostRef.get().onAdFailed();
 			}
 			return;
 		}
-		rewardVideoAd.setListener(new RewardVideoListener() {
+		rewardVideoAd.load(new RewardVideoListener() {
 			String cachedValue = null;
 			@Override
 			public void onAdVideoBarClick() {
