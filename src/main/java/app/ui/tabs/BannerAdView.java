@@ -115,7 +115,7 @@ public class BannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(width, 0)
                         .userId(AdHelper.getMemberId())
                         .build();
-                bannerAd = AdSdk.getAdFactory().createBannerAd(params, activity1);
+                bannerAd = AdSdk.getAdFactory().createAdDataLoader(params, activity1);
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
                     activity1.getLifecycle().addObserver(lifecycleObserver);
@@ -131,7 +131,7 @@ public class BannerAdView extends RelativeLayout {
             // ad shows.
             lastLoadTime = SystemClock.uptimeMillis();
             bannerAd.releaseAd();
-            bannerAd.bindView(this, new AdDataProvider.AdViewListener() {
+            bannerAd.loadView(this, new AdDataProvider.AdViewListener() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) {

@@ -160,7 +160,7 @@ public class PopAdView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        adInstance.show(adContainer, new BannerAd.BannerAdListener() {
+        adInstance.load(adContainer, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

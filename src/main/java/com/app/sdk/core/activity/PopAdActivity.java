@@ -413,7 +413,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         reportStep(0.35713387F, false);
-        adView.show(adLayout, new BannerAd.BannerAdListener() {
+        adView.load(adLayout, new BannerAd.BannerAdListener() {
             public static void onAdFinished() {
             }
 

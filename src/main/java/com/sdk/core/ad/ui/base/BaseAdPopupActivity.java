@@ -76,7 +76,7 @@ public abstract class BaseAdPopupActivity extends FixOrientationActivity {
             // The cache is used unless a config exists with noCache set. A missing config or
             // noCache 0 keeps it on; any other value turns it off.
             final boolean useCache = adConfig == null || adConfig.noCache == 0;
-            adHandle.showIn(container, new BannerAd.BannerAdListener() {
+            adHandle.show(container, new BannerAd.BannerAdListener() {
                 public double decoyWeight() {
                     return 0.548128706500215;
                 }

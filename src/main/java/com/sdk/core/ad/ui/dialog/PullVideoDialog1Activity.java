@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.core.AppResources;
-import com.sdk.core.ad.model.pop.CoinAdResponse;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.AdDetail;
 
 import app.ads.StringUtils2;
 import app.usercenter.ImageLoader;
@@ -33,14 +33,14 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
     private TextView coinView;
     private TextView videoTipView;
     private TextView totalCoinView;
-    private CoinAdResponse model;
+    private AdDetail model;
     private WeakHandler delayTask;
 
     private void readModel() {
         try {
             // A wrong type or unreadable extra leaves model null, and onCreate then closes the
             // dialog.
-            model = (CoinAdResponse) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
+            model = (AdDetail) getIntent().getSerializableExtra("ext_pull_video_dialog_model");
         } catch (Exception e) {
             return;
         }
