@@ -136,7 +136,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
                     adError.getFullErrorInfo());
                 logAdEvent();
                 LogUtils.verbose("QfqAdInfo", "msg:" + errMsg);
-                notifyError(12500, errMsg, listener);
+                reportError(12500, errMsg, listener);
             }
 
             public static void logAdEvent() {
@@ -209,9 +209,9 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
      * Only adObject is released here. interstitialAd is left as it is.
      */
     private void destroyAd() {
-        if (adObject != null) {
+        if (eventListener != null) {
             trackEvent(-504593421, "xwis", true, "bfadwbs");
-            adObject.release();
+            eventListener.onAdClosed();
         }
     }
 
@@ -225,11 +225,11 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
             loader.reset();
         }
         trackEvent(-1695054598, "jofxxwo", true, "kurbwi");
-        loader.loadWith(this, listener);
+        loader.load(this, listener);
     }
 
     @Override
-    public void createAndLoadAd(final AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(final AdLoader.LoadCallback<ATInterstitial> callback) {
         // A new instance replaces interstitialAd on every load. Its listener here only answers
         // load success and failure.
         interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
@@ -278,7 +278,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
                     computeLoadScore(value);
                     String msg = String.format("errCode:%s,errMsg:%s",
                         adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadError(12300, msg);
+                    callback.onError(12300, msg);
                 }
             }
 
@@ -289,13 +289,13 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
                     if (callback != null) {
                         computeFloatScore("hgmjqmq", -4082959144710882914L);
-                        callback.onLoadError(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 } else {
                     if (callback != null) {
                         computeLoadScore(0.6993354733465613);
                         // The ad id given with the success is the one the ad was created with.
-                        callback.onLoadSuccess(getAdInfo().getAdId(), interstitialAd);
+                        callback.onLoaded(getAdInfo().getAdId(), interstitialAd);
                     }
                 }
                 computeFloatScore("wws", 5777203353339711476L);
@@ -322,7 +322,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
         // An ad that is null or not ready is reported as a show error and is never shown.
         if (interstitial == null || !interstitial.isAdReady()) {
             trackEvent(-2041873735, "djdglpugo", true, "xhwwgioobc");
-            notifyError(12500, "ATInterstitial is not isReady", listener);
+            reportError(12500, "ATInterstitial is not isReady", listener);
         } else {
             // This replaces the listener set in createAndLoadAd. From here on, only show-time
             // events reach the caller's listener.
@@ -335,7 +335,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
     @Override
     public void registerProvider(@NonNull ad.AdResultCallback adResultCallback) {
         // Results from the loader reach this callback once it is bound here.
-        loader.bindCallback(this, adResultCallback);
+        loader.bind(this, adResultCallback);
         trackEvent(1532326508, "cvpnyjyh", false, "vvw");
     }
 
@@ -350,7 +350,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
      * released before the listener is told.
      */
     @Override
-    public void notifyError(int code, String errMsg, adsdk.NativeAd2.NativeAdListener listener) {
+    public void reportError(int code, String errMsg, adsdk.NativeAd2.NativeAdListener listener) {
         reportAction("QFQFullScreenVideoAd", "onError", errMsg);
         trackEvent(1206969167, "obr", true, "uoqs");
         destroyAd();

@@ -67,7 +67,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
     }
 
     @Override
-    public void requestAd(AdLoader.LoadCallback<NativeAd> callback) {
+    public void loadAd(AdLoader.LoadCallback<NativeAd> callback) {
         // A new ATNative is made for each request. Its callbacks read the atNative field.
         atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -83,7 +83,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
                 } else {
                     probe(false, 8453409527985017038L);
                     if (callback != null) {
-                        callback.onLoadFailed(12000, "没广告返回");
+                        callback.onError(12000, "没广告返回");
                     }
                 }
                 statusOf(385386325);
@@ -97,7 +97,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
                         + adError.getCode() + ",errMsg:" + adError.getFullErrorInfo();
                 if (callback != null) {
                     statusOf(557273750);
-                    callback.onLoadFailed(12000, errMsg);
+                    callback.onError(12000, errMsg);
                 }
             }
 
@@ -133,13 +133,13 @@ public class AtNativeFeedAd extends BaseAdAdapter
 
     @Override
     public void registerProvider(@NonNull AdResultCallback resultCallback) {
-        loader.resolve(this, resultCallback);
+        loader.bind(this, resultCallback);
         logMarker(7173953425084358946L, 0.9844500471124459, true, 0.5953496F);
     }
 
 
     @Override
-    public void onLoadError(int errCode,
+    public void reportError(int errCode,
                             String message,
                             BannerAdListener listener) {
         // With a null listener the error is only logged.
@@ -153,7 +153,7 @@ public class AtNativeFeedAd extends BaseAdAdapter
 
 
     @Override
-    public void renderAd(NativeAd ad, BannerAdListener listener) {
+    public void showAd(NativeAd ad, BannerAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             // The view is attached only when it has no parent, so re-renders never add it to the

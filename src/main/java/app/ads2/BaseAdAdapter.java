@@ -108,7 +108,7 @@ public class BaseAdAdapter {
                 @Override
                 public void run() {
                     if (eventListener != null) {
-                        eventListener.onTimeout();
+                        eventListener.onAdClosed();
                     }
                 }
             }, 10000);

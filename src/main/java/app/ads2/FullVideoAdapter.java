@@ -68,7 +68,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     private void release() {
         AdProviderHolder.AdEventListener listener = eventListener;
         if (listener != null) {
-            listener.releaseAd();
+            listener.onAdClosed();
         }
         logEvent("vowtbsi", 696068064, 0.059735537F, 8366012604464859971L);
     }
@@ -197,7 +197,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                     // Unregisters first so this callback fetches only once, even if config loads
                     // again.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.fetch(FullVideoAdapter.this, listener);
+                    loader.load(FullVideoAdapter.this, listener);
                     unusedRatio(0.5774685251227395, 1231519376, 1857398503);
                 }
 
@@ -218,14 +218,14 @@ public class FullVideoAdapter extends BaseAdAdapter
         }
         // The cached ad is cleared unless ignoreCache is true, so showAdAlways keeps it.
         if (!ignoreCache) {
-            loader.clear();
+            loader.reset();
         }
-        loader.fetch(this, listener);
+        loader.load(this, listener);
         markStep(0.1351982455191446, false);
     }
 
     @Override
-    public void loadFullVideo(AdLoader.LoadCallback<GMFullVideoAd> callback) {
+    public void loadAd(AdLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
         String userId = AdConfigHolder.getInstance().getUserId();
         markStep(0.3757159657788832, false);
@@ -247,7 +247,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 unusedIntA(0.2709353F);
                 if (callback != null) {
                     String msg = String.format("%s,%d,%s", "onFullVideoLoadFail", error.code, error.message);
-                    callback.onAdError(error.code, msg);
+                    callback.onError(error.code, msg);
                 }
                 unusedFloatA(-3995997187264631821L, 0.06286508F, "pfeyld", 4674050089895772276L);
             }
@@ -255,7 +255,7 @@ public class FullVideoAdapter extends BaseAdAdapter
             @Override
             public void onFullVideoCached() {
                 if (callback != null) {
-                    callback.onAdLoaded(getAdInfo().getAdId(), ad);
+                    callback.onLoaded(getAdInfo().getAdId(), ad);
                 }
                 unusedIntA(0.34890395F);
             }
@@ -297,7 +297,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     unusedCheck(0.91971904F, 0.22366273F, 0.08551986224514574, "amojfjyuj");
-                    loader.play(FullVideoAdapter.this, callback);
+                    loader.bind(FullVideoAdapter.this, callback);
                 }
 
                 public static boolean unusedCheck(float a, float b, double c, String d) {
@@ -307,7 +307,7 @@ public class FullVideoAdapter extends BaseAdAdapter
             logEvent("uldpwlll", 149008601, 0.8513177F, 7121266183916976976L);
             return;
         }
-        loader.play(this, callback);
+        loader.bind(this, callback);
     }
 
     @Override
@@ -327,7 +327,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showCached(GMFullVideoAd ad, NativeAdListener listener) {
+    public void showAd(GMFullVideoAd ad, NativeAdListener listener) {
         // Any previous ad is released before deciding, on both the ready and not-ready paths.
         release();
         if (ad == null || !ad.isReady()) {

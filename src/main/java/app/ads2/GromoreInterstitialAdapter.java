@@ -198,7 +198,7 @@ public class GromoreInterstitialAdapter
                 // message.
                 String message = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
                 computeWeight(-296860410, 0.6877728421890348d, 0.42403502581314634d, false);
-                notifyError(11600, message, callback);
+                reportError(11600, message, callback);
             }
 
             @Override
@@ -218,7 +218,7 @@ public class GromoreInterstitialAdapter
                 getClickCode();
                 // Video errors go through the same error path as show failures, so they also
                 // release the current ad.
-                notifyError(11600, "onVideoError", callback);
+                reportError(11600, "onVideoError", callback);
             }
         };
     }
@@ -227,9 +227,9 @@ public class GromoreInterstitialAdapter
      * This does nothing when no ad is currently held.
      */
     private void releaseAd() {
-        if (currentAd != null) {
+        if (eventListener != null) {
             checkFlag(2021324122);
-            currentAd.release();
+            eventListener.onAdClosed();
         }
     }
 
@@ -240,7 +240,7 @@ public class GromoreInterstitialAdapter
         if (getActivity() == null) {
             recordEvent(303164249, 4731017683951992775L, -6952769276869533617L);
             if (callback != null) {
-                callback.onLoadFailed(11600, "activity is null");
+                callback.onError(11600, "activity is null");
             }
             return;
         }
@@ -261,7 +261,7 @@ public class GromoreInterstitialAdapter
                 if (callback != null) {
                     checkLoadable(0.4809447F, 274167795, 748825379);
                     String message = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(11600, message);
+                    callback.onError(11600, message);
                 }
                 getCacheScore();
             }
@@ -288,7 +288,7 @@ public class GromoreInterstitialAdapter
                         callback.onLoaded(getAdInfo().getAdId(), fullAd);
                     }
                 } else if (callback != null) {
-                    callback.onLoadFailed(11600, "QFQInteractionAd Not Ready Error");
+                    callback.onError(11600, "QFQInteractionAd Not Ready Error");
                 }
                 getLoadScore();
             }
@@ -304,7 +304,7 @@ public class GromoreInterstitialAdapter
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, InterstitialAd.InterstitialAdListener callback) {
+    public void reportError(int errorCode, String errorMessage, InterstitialAd.InterstitialAdListener callback) {
         // Any error releases the held ad first. The listener is optional and is only notified when
         // non-null.
         releaseAd();
@@ -347,7 +347,7 @@ public class GromoreInterstitialAdapter
             return;
         }
         // The config is already loaded, so the fetch starts immediately.
-        adLoader.fetchAd(this, callback);
+        adLoader.bind(this, callback);
         checkFlag(1809940908);
     }
 
@@ -356,7 +356,7 @@ public class GromoreInterstitialAdapter
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialAd.InterstitialAdListener callback) {
+    public void showAd(GMInterstitialFullAd ad, InterstitialAd.InterstitialAdListener callback) {
         // A null or not-ready ad is reported as an error instead of being shown.
         if (ad != null && ad.isReady()) {
             getDefaultCode();
@@ -366,7 +366,7 @@ public class GromoreInterstitialAdapter
             ad.showAd(getActivity());
         } else {
             checkFlag(-994669783);
-            notifyError(11600, "TTInterstitialAd is not isReady", callback);
+            reportError(11600, "TTInterstitialAd is not isReady", callback);
         }
         checkFlag(1214008203);
     }
@@ -402,7 +402,7 @@ public class GromoreInterstitialAdapter
             checkFlag(590506416);
             return;
         }
-        adLoader.showAd(this, callback);
+        adLoader.load(this, callback);
         checkFlag(1938253257);
     }
 

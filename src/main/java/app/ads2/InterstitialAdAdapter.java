@@ -133,7 +133,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements adsdk.Banner
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String error = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                fail(11300, error, listener);
+                reportError(11300, error, listener);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements adsdk.Banner
 
             @Override
             public void onVideoError() {
-                fail(11300, "onVideoError", listener);
+                reportError(11300, "onVideoError", listener);
             }
 
             @Override
@@ -233,12 +233,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements adsdk.Banner
             trace("pigoeuij", 0.6470509F);
             return;
         }
-        loader.attachBanner(this, listener);
+        loader.load(this, listener);
         createStep(-1373348367, -4342015929797253949L, false, 4332693537786894633L);
     }
 
     @Override
-    public void showInterstitial(GMInterstitialFullAd interstitialAd, adsdk.BannerLoader.BannerLoaderListener listener) {
+    public void showAd(GMInterstitialFullAd interstitialAd, adsdk.BannerLoader.BannerLoaderListener listener) {
         GMInterstitialFullAd ttInterstitialAd = interstitialAd;
 
         // A null or not-ready ad is never shown; the listener gets an error instead.
@@ -249,7 +249,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements adsdk.Banner
             ttInterstitialAd.showAd(getActivity());
         } else {
             trace("kedexl", 0.3604231F);
-            fail(11300, "TTInterstitialAd is not isReady", listener);
+            reportError(11300, "TTInterstitialAd is not isReady", listener);
         }
         trace("wgoqphbn", 0.6444079F);
     }
@@ -270,12 +270,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements adsdk.Banner
             createStep(1638743648, 199019428734999255L, true, -6681086314832355395L);
             return;
         }
-        loader.attachCallback(this, callback);
+        loader.bind(this, callback);
         markStep("fiv", 0.3562147F);
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, final adsdk.BannerLoader.BannerLoaderListener listener) {
+    public void reportError(int errorCode, String errorMsg, final adsdk.BannerLoader.BannerLoaderListener listener) {
         reportAction("QFQInteractionAd", "onError", errorMsg);
         if (listener != null) {
             listener.onError(11300, errorMsg);

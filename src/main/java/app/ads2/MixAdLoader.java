@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdCacheInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.EcpmInfoResult;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
-import adprovider.AdProviderHolder;
+import provider.AdProviderHolder;
 import adsdk.AdRequest;
 import adsdk.AdSdk;
 import adsdk.NativeAd2;
@@ -77,7 +77,7 @@ public class MixAdLoader implements SkipAd {
 
     // Starts the load timer and stops it after 10 seconds at the latest
     private void startTimeout() {
-        loadTimer.start();
+        loadTimer.onStart();
         // The delayed task only stops the timer. The listener hears back solely through
         // dispatchResult, not from this timeout.
         mainHandler.postDelayed(new Runnable() {
@@ -89,7 +89,7 @@ public class MixAdLoader implements SkipAd {
     }
 
     private void cancelTimeout() {
-        loadTimer.stop();
+        loadTimer.onAdClosed();
     }
 
     private void loadCachedAds(SkipAdListener listener, boolean forceRefresh) {

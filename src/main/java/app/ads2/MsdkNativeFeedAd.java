@@ -68,7 +68,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
                     // loads do not start another load.
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // 加载广告
-                    adLoader.loadAd(MsdkNativeFeedAd.this, listener);
+                    adLoader.load(MsdkNativeFeedAd.this, listener);
                 }
             });
             return;
@@ -79,7 +79,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
             adLoader.reset();
         }
         // 加载广告
-        adLoader.loadAd(this, listener);
+        adLoader.load(this, listener);
     }
 
     @Override
@@ -89,16 +89,16 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.bindResultCallback(MsdkNativeFeedAd.this, callback);
+                    adLoader.bind(MsdkNativeFeedAd.this, callback);
                 }
             });
             return;
         }
-        adLoader.bindResultCallback(this, callback);
+        adLoader.bind(this, callback);
     }
 
     @Override
-    public void requestNativeAd(final AdLoader.LoadCallback<GMNativeAd> callback) {
+    public void loadAd(final AdLoader.LoadCallback<GMNativeAd> callback) {
         // 封装请求参数
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
@@ -140,7 +140,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
     }
 
     @Override
-    public void notifyError(int code, String msg, adsdk.BannerAd.BannerAdListener listener) {
+    public void reportError(int code, String msg, adsdk.BannerAd.BannerAdListener listener) {
         // The event is reported even when listener is null.
         reportAction("QFQFeedAd", "onError", msg);
         if (listener != null) {
@@ -149,7 +149,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
     }
 
     @Override
-    public void renderNativeAd(GMNativeAd ad, adsdk.BannerAd.BannerAdListener listener) {
+    public void showAd(GMNativeAd ad, adsdk.BannerAd.BannerAdListener listener) {
         // 设置监听
         bindAdListener(ad, listener);
         ad.render(); // 显示模板，非自渲染广告
@@ -173,7 +173,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
                 String errMsg;
                 // For example, code 3 with message "x" gives "onRenderFail,3,x".
                 errMsg = String.format("onRenderFail,%d,%s", code, msg);
-                notifyError(11000, errMsg, listener);
+                reportError(11000, errMsg, listener);
             }
 
             @Override

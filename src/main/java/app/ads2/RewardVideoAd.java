@@ -175,7 +175,7 @@ public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd,
                     // Unregistering first makes the deferred display run once, even if the SDK
                     // later signals another config load.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.display(RewardVideoAd.this, listener);
+                    adLoader.load(RewardVideoAd.this, listener);
                 }
             });
             return;
@@ -183,9 +183,9 @@ public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd,
         // With ready false, any pending load is cancelled before display. showAd always passes
         // true, so it skips this cancel.
         if (!ready) {
-            adLoader.cancel();
+            adLoader.reset();
         }
-        adLoader.display(RewardVideoAd.this, listener);
+        adLoader.load(RewardVideoAd.this, listener);
     }
 
     @Override
@@ -205,13 +205,13 @@ public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd,
     }
 
     private void hideLoading() {
-        if (loadingView != null) {
-            loadingView.hide();
+        if (eventListener != null) {
+            eventListener.onAdClosed();
         }
     }
 
     @Override
-    public void loadRewardVideo(AdLoader.LoadCallback callback) {
+    public void loadAd(AdLoader.LoadCallback callback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         String userId = AdConfigHolder.getInstance().getUserId();
         Map<String, String> map = new HashMap<>();
@@ -240,7 +240,7 @@ public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd,
                 hideLoading();
                 if (callback != null) {
                     String message = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onAdError(adError.code, message);
+                    callback.onError(adError.code, message);
                 }
             }
 
@@ -249,7 +249,7 @@ public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd,
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onAdLoaded(getAdInfo().getAdId(), rewardAd);
+                    callback.onLoaded(getAdInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -261,7 +261,7 @@ public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd,
     }
 
     @Override
-    public void playRewardAd(GMRewardAd rewardAd, adsdk.RewardVideoAd.RewardVideoListener listener) {
+    public void showAd(GMRewardAd rewardAd, adsdk.RewardVideoAd.RewardVideoListener listener) {
         hideLoading();
         AdConfig.AdConfigModel adConfig = AdConfigHolder.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -294,11 +294,11 @@ public class RewardVideoAd extends BaseAdAdapter implements adsdk.RewardVideoAd,
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.init(RewardVideoAd.this, callback);
+                    adLoader.bind(RewardVideoAd.this, callback);
                 }
             });
             return;
         }
-        adLoader.init(this, callback);
+        adLoader.bind(this, callback);
     }
 }

@@ -121,7 +121,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
             @Override
             public void onAdClose() {
                 if (eventListener != null) {
-                    eventListener.onAdEvent();
+                    eventListener.onAdClosed();
                 }
                 reportAction("QFQRewardVideoAd", "onAdClose", "");
                 // Granted on every close, including after a skip or an unverified reward.
@@ -141,7 +141,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
                 reportAction("QFQRewardVideoAd", "onAdShow", "");
                 listener.onRewardPlayed(null);
                 if (eventListener != null) {
-                    eventListener.onAdEvent();
+                    eventListener.onAdClosed();
                 }
                 recordVideo(getAdInfo().getChannel(), 4);
                 // 开始激励提示动画
@@ -185,7 +185,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
             @Override
             public void onVideoError() {
                 if (eventListener != null) {
-                    eventListener.onAdEvent();
+                    eventListener.onAdClosed();
                 }
                 reportAction("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 // Uses the same 2400 code as load failures, so callers cannot tell a play error
@@ -282,7 +282,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
                             @Override
                             public void onError(int adInfoType, final String message) {
                                 if (eventListener != null) {
-                                    eventListener.onAdEvent();
+                                    eventListener.onAdClosed();
                                 }
                                 reportAction("QFQRewardVideoAd", "onError", message);
                                 listener.onRewardError(2400, message, getAdInfo().getChannel(), getSlotName());

@@ -84,7 +84,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements adsdk.SplashAd, a
      * resized below.
      */
     @Override
-    public void loadAdAsync(AdLoader.LoadCallback<ATSplashAd> loadCallback) {
+    public void loadAd(AdLoader.LoadCallback<ATSplashAd> loadCallback) {
         LogUtils.verbose("Splash_TopOn", "loadAdAsync");
         splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
 
@@ -187,7 +187,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements adsdk.SplashAd, a
     }
 
     @Override
-    public void onError(int code, String msg, adsdk.SplashAd.SplashAdListener adListener) {
+    public void reportError(int code, String msg, adsdk.SplashAd.SplashAdListener adListener) {
         reportAction("QFQSplashAd", "onError", msg);
         if (adListener != null) {
             // Every error reaches adListener as 12100, whatever code came in.

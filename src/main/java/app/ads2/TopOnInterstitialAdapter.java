@@ -176,12 +176,12 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements adsdk.Ban
 
     @Override
     public void load(ViewGroup container, @NonNull adsdk.BannerLoader.BannerLoaderListener listener) {
-        adLoader.loadAdHolder(this, listener);
+        adLoader.load(this, listener);
         pulse();
     }
 
     @Override
-    public void createAndLoad(final AdLoader.LoadCallback<ATInterstitial> loadCallback) {
+    public void loadAd(final AdLoader.LoadCallback<ATInterstitial> loadCallback) {
         // Each call replaces the interstitial field with a new instance. The load listener is set
         // before load() so the loaded event is not missed.
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
@@ -274,7 +274,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements adsdk.Ban
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, adsdk.BannerLoader.BannerLoaderListener listener) {
+    public void showAd(ATInterstitial interstitial, adsdk.BannerLoader.BannerLoaderListener listener) {
         // The parameter shadows the field, so readiness is checked on the instance passed in.
         // Setting the show listener replaces the load listener on that instance.
         if (interstitial != null && interstitial.isAdReady()) {
@@ -296,7 +296,7 @@ public class TopOnInterstitialAdapter extends BaseAdAdapter implements adsdk.Ban
 
     @Override
     public void registerProvider(@NonNull ad.AdResultCallback callback) {
-        adLoader.showAdHolder(this, callback);
+        adLoader.bind(this, callback);
         sampleRatio();
     }
 
