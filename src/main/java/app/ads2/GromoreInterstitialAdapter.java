@@ -333,7 +333,7 @@ public class GromoreInterstitialAdapter
                     // one fetch.
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     isConfigReady(-1310482127, 3683799772155052265L, 0.7707512F);
-                    getAdLoader(GromoreInterstitialAdapter.this).fetchAd(GromoreInterstitialAdapter.this, callback);
+                    getAdLoader(GromoreInterstitialAdapter.this).bind(GromoreInterstitialAdapter.this, callback);
                 }
 
                 public static boolean isConfigReady(int code, long stamp, float weight) {
@@ -384,7 +384,7 @@ public class GromoreInterstitialAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     getAlpha();
-                    getAdLoader(GromoreInterstitialAdapter.this).showAd(GromoreInterstitialAdapter.this, callback);
+                    getAdLoader(GromoreInterstitialAdapter.this).load(GromoreInterstitialAdapter.this, callback);
                 }
 
                 public static double getAlpha() {

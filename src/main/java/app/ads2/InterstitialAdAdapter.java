@@ -227,7 +227,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements adsdk.Banner
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loaderOf(InterstitialAdAdapter.this).attachBanner(InterstitialAdAdapter.this, listener);
+                    loaderOf(InterstitialAdAdapter.this).load(InterstitialAdAdapter.this, listener);
                 }
             });
             trace("pigoeuij", 0.6470509F);
@@ -264,7 +264,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements adsdk.Banner
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loaderOf(InterstitialAdAdapter.this).attachCallback(InterstitialAdAdapter.this, callback);
+                    loaderOf(InterstitialAdAdapter.this).bind(InterstitialAdAdapter.this, callback);
                 }
             });
             createStep(1638743648, 199019428734999255L, true, -6681086314832355395L);

@@ -112,7 +112,7 @@ public class RewardVideoAdProvider extends BaseAdAdapter implements RewardVideoA
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
                 // 激励视频 看广告才能获得奖励提示
                 rewardTips = new OverlayLifecycleCallbacks();
-                rewardTips.bind(getActivity());
+                rewardTips.attach(getActivity());
             }
         }
 
