@@ -13,7 +13,7 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.RewardAdInfo;
 import sdk.ad.brush.defence.model.bean.ReportRequest;
 import com.evvidex.core.module.activity.pop.RewardPopActivity;
-import com.sdk.ads.core.ui.detail.AdDetailActivity;
+import com.sdk.core.ad.ui.dialog.InteractionAdActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -202,7 +202,7 @@ public class AdHelper {
         intent.putExtra("code", code); // 广告代码
         intent.putExtra("type", type); // 广告类型
 
-        intent.setClass(activity, AdDetailActivity.class);
+        intent.setClass(activity, InteractionAdActivity.class);
         activity.startActivity(intent);
     }
 

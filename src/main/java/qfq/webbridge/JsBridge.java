@@ -41,7 +41,7 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.RewardAdInfo;
 import com.evvidex.core.module.activity.pop.RewardPopActivity;
 import com.app.sdk.core.activity.FeedbackActivity;
-import com.app.sdk.core.ui.interaction.InteractionAdActivity;
+import com.sdk.core.ad.ui.dialog.InteractionAdActivity;
 
 import java.lang.ref.WeakReference;
 
