@@ -41,7 +41,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     public FullVideoAdapter(AdRequestParams params, AdInfo info, String platformId, Activity activity) {
         super(params, info, platformId, activity, true);
         logEvent("psjnfg", -524900947, 0.5143535F, -3894305670929143024L);
-        tracker = ReportBuilder.create(params, 5, getAdInfo());
+        reportBuilder = ReportBuilder.create(params, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         getRatio(13147125, false);
@@ -68,7 +68,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     private void release() {
         AdProviderHolder.AdEventListener listener = eventListener;
         if (listener != null) {
-            listener.releaseAd();
+            listener.onAdClosed();
         }
         logEvent("vowtbsi", 696068064, 0.059735537F, 8366012604464859971L);
     }
@@ -93,21 +93,21 @@ public class FullVideoAdapter extends BaseAdAdapter
                     // The tracker gets platform and code id only when a platform name resolved;
                     // ecpm is recorded whenever ecpm info exists.
                     if (!StringUtils2.isEmpty(platform)) {
-                        tracker.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
+                        reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     placeholderString(0.11856449F, -931347912419369024L);
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    tracker.ecpm(ecpm);
+                    reportBuilder.ecpm(ecpm);
                 }
                 placeholderString(0.36288905F, -8886531744923952811L);
-                String adId = buildAdId(platform, requestId);
+                String adId = resolveRequestId(platform, requestId);
                 AdReporter.getInstance().recordShow(adId, 1, ecpm, platform);
-                logCallbackWithId("QFQFullScreenVideoAd", "onAdShow", "", adId);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adId);
                 placeholderString(0.24568146F, -2006918902362224478L);
-                AdConfigHelper.incrementVideoCount(5);
+                AdConfigHelper.increaseVideoCount(5);
                 if (listener != null) {
-                    listener.onShow(ecpm);
+                    listener.onNativeLoaded(ecpm);
                 }
             }
 
@@ -126,7 +126,7 @@ public class FullVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onFullVideoAdClick() {
-                logCallback("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                reportAction("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String platform = null;
                 String requestId = null;
@@ -135,7 +135,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                     requestId = ecpmInfo.getRequestId();
                     platform = StringUtils2.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String adId = buildAdId(platform, requestId);
+                String adId = resolveRequestId(platform, requestId);
                 placeholderString(0.8664093F, 6674798209435768818L);
                 AdReporter.getInstance().recordClick(adId, 1, platform);
                 AdConfigHolder.getInstance().recordClick(platform, 5);
@@ -147,12 +147,12 @@ public class FullVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onFullVideoAdClosed() {
-                logCallback("QFQFullScreenVideoAd", "onAdClose", "");
+                reportAction("QFQFullScreenVideoAd", "onAdClose", "");
                 placeholderString(0.31358445F, 861341985145067181L);
                 // The ad is destroyed on close, so the same instance cannot be shown again.
                 ad.destroy();
                 if (listener != null) {
-                    listener.onClose(ad.getAdNetworkRitId());
+                    listener.onNativeShown(ad.getAdNetworkRitId());
                 }
                 placeholderString(0.03154403F, -8199086463660244994L);
             }
@@ -165,13 +165,13 @@ public class FullVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoComplete() {
-                logCallback("QFQFullScreenVideoAd", "onVideoComplete", "");
+                reportAction("QFQFullScreenVideoAd", "onVideoComplete", "");
                 placeholderString(0.2706992F, 7000864857440107523L);
             }
 
             @Override
             public void onSkippedVideo() {
-                logCallback("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                reportAction("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 if (listener != null) {
                     placeholderString(0.40267563F, 8656318611694316416L);
                     listener.onSkippedVideo();
@@ -186,8 +186,8 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(@NonNull NativeAdListener listener, boolean ignoreCache) {
-        prepareShow();
+    public void load(@NonNull NativeAdListener listener, boolean ignoreCache) {
+        startTimeout();
         checkFlag(-2132083974, 0.3750607725305558, 0.6966631139032212, true);
         // Defer until the mediation SDK config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -197,7 +197,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                     // Unregisters first so this callback fetches only once, even if config loads
                     // again.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.fetch(FullVideoAdapter.this, listener);
+                    loader.load(FullVideoAdapter.this, listener);
                     unusedRatio(0.5774685251227395, 1231519376, 1857398503);
                 }
 
@@ -218,14 +218,14 @@ public class FullVideoAdapter extends BaseAdAdapter
         }
         // The cached ad is cleared unless ignoreCache is true, so showAdAlways keeps it.
         if (!ignoreCache) {
-            loader.clear();
+            loader.reset();
         }
-        loader.fetch(this, listener);
+        loader.load(this, listener);
         markStep(0.1351982455191446, false);
     }
 
     @Override
-    public void loadFullVideo(AdLoader.LoadCallback<GMFullVideoAd> callback) {
+    public void loadAd(AdLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
         String userId = AdConfigHolder.getInstance().getUserId();
         markStep(0.3757159657788832, false);
@@ -235,7 +235,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId)
-                .setDownloadType(AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdConfigHolder.getInstance().getPopConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(requestParams.getOrientation() != 0 ? 2 : 1).build();
         getRatio(661186906, true);
@@ -247,7 +247,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 unusedIntA(0.2709353F);
                 if (callback != null) {
                     String msg = String.format("%s,%d,%s", "onFullVideoLoadFail", error.code, error.message);
-                    callback.onAdError(error.code, msg);
+                    callback.onError(error.code, msg);
                 }
                 unusedFloatA(-3995997187264631821L, 0.06286508F, "pfeyld", 4674050089895772276L);
             }
@@ -255,7 +255,7 @@ public class FullVideoAdapter extends BaseAdAdapter
             @Override
             public void onFullVideoCached() {
                 if (callback != null) {
-                    callback.onAdLoaded(getAdInfo().getAdId(), ad);
+                    callback.onLoaded(getAdInfo().getAdId(), ad);
                 }
                 unusedIntA(0.34890395F);
             }
@@ -297,7 +297,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     unusedCheck(0.91971904F, 0.22366273F, 0.08551986224514574, "amojfjyuj");
-                    loader.play(FullVideoAdapter.this, callback);
+                    loader.bind(FullVideoAdapter.this, callback);
                 }
 
                 public static boolean unusedCheck(float a, float b, double c, String d) {
@@ -307,12 +307,12 @@ public class FullVideoAdapter extends BaseAdAdapter
             logEvent("uldpwlll", 149008601, 0.8513177F, 7121266183916976976L);
             return;
         }
-        loader.play(this, callback);
+        loader.bind(this, callback);
     }
 
     @Override
     public void reportError(int code, String msg, NativeAdListener listener) {
-        logCallback("QFQFullScreenVideoAd", "onError", msg);
+        reportAction("QFQFullScreenVideoAd", "onError", msg);
         checkFlag(945764429, 0.9313665254156187, 0.09634024053474688, false);
         release();
         if (listener != null) {
@@ -321,13 +321,13 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAdAlways(@NonNull NativeAdListener listener) {
+    public void register(@NonNull NativeAdListener listener) {
         // ignoreCache true keeps any already cached ad.
-        showAd(listener, true);
+        load(listener, true);
     }
 
     @Override
-    public void showCached(GMFullVideoAd ad, NativeAdListener listener) {
+    public void showAd(GMFullVideoAd ad, NativeAdListener listener) {
         // Any previous ad is released before deciding, on both the ready and not-ready paths.
         release();
         if (ad == null || !ad.isReady()) {

@@ -25,7 +25,7 @@ import ad.risk.AdReporter;
 import adsdk.AdProviderRegistrar;
 import adsdk.InterstitialAd;
 import app.ads.StringUtils2;
-import config.AdConfigHolder;
+import app.config.AdConfigHolder;
 
 /**
  * Interstitial adapter over the GroMore mediation SDK. AdLoader drives it through the AdHolder
@@ -69,9 +69,9 @@ public class GromoreInterstitialAdapter
         // adPopConfirm is exactly 0.
         int downloadType = 1;
         builder = builder.setBidNotify(true)
-               .setUserID(AdConfigHolder.getInstance().getUserId());
+               .setUserID(AdConfigHolder.getConfig().getUserId());
 
-        if (AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0) {
+        if (AdConfigHolder.getConfig().getPopConfig().getAdPopConfirm() == 0) {
             getDefaultCode();
             downloadType = 0;
         }
@@ -120,10 +120,10 @@ public class GromoreInterstitialAdapter
 
                 // This key is built the same way as in the click handler, from platform name and
                 // request id.
-                String encodeId = buildRequestKey(platformName, requestId);
+                String encodeId = resolveRequestId(platformName, requestId);
                 computeWeight(-100966747, 0.9540752429339143d, 0.12268455941111278d, true);
                 AdReporter.getInstance().recordShow(encodeId, 2, bidEcpm, platformName);
-                logEventWithKey("QFQInteractionFullAd", "onAdShow", "", encodeId);
+                reportEvent("QFQInteractionFullAd", "onAdShow", "", encodeId);
                 computeWeight(771650662, 0.5092155137188421d, 0.8620840281981491d, false);
 
                 InterstitialAd.InterstitialAdListener l = callback;
@@ -156,7 +156,7 @@ public class GromoreInterstitialAdapter
 
             @Override
             public void onInterstitialFullClick() {
-                logEvent("QFQInteractionFullAd", "onAdClicked", "");
+                reportAction("QFQInteractionFullAd", "onAdClicked", "");
                 getClickCode();
 
                 String platformName = null;
@@ -170,11 +170,11 @@ public class GromoreInterstitialAdapter
                 }
 
                 computeWeight(1261930139, 0.4693599113307232d, 0.9596948097914818d, true);
-                String encodeId = buildRequestKey(platformName, requestId);
+                String encodeId = resolveRequestId(platformName, requestId);
                 AdReporter.getInstance().recordClick(encodeId, 4, platformName);
                 // The click is recorded against the platform name with type 7, and platformName
                 // may be null here.
-                AdConfigHolder.getInstance().recordClick(platformName, 7);
+                AdConfigHolder.getConfig().recordClick(platformName, 7);
 
                 computeWeight(1386635605, 0.6571723556376209d, 0.9053682522545656d, true);
                 InterstitialAd.InterstitialAdListener l = callback;
@@ -198,7 +198,7 @@ public class GromoreInterstitialAdapter
                 // message.
                 String message = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
                 computeWeight(-296860410, 0.6877728421890348d, 0.42403502581314634d, false);
-                notifyError(11600, message, callback);
+                reportError(11600, message, callback);
             }
 
             @Override
@@ -218,7 +218,7 @@ public class GromoreInterstitialAdapter
                 getClickCode();
                 // Video errors go through the same error path as show failures, so they also
                 // release the current ad.
-                notifyError(11600, "onVideoError", callback);
+                reportError(11600, "onVideoError", callback);
             }
         };
     }
@@ -227,9 +227,9 @@ public class GromoreInterstitialAdapter
      * This does nothing when no ad is currently held.
      */
     private void releaseAd() {
-        if (currentAd != null) {
+        if (eventListener != null) {
             checkFlag(2021324122);
-            currentAd.release();
+            eventListener.onAdClosed();
         }
     }
 
@@ -240,7 +240,7 @@ public class GromoreInterstitialAdapter
         if (getActivity() == null) {
             recordEvent(303164249, 4731017683951992775L, -6952769276869533617L);
             if (callback != null) {
-                callback.onLoadFailed(11600, "activity is null");
+                callback.onError(11600, "activity is null");
             }
             return;
         }
@@ -261,7 +261,7 @@ public class GromoreInterstitialAdapter
                 if (callback != null) {
                     checkLoadable(0.4809447F, 274167795, 748825379);
                     String message = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(11600, message);
+                    callback.onError(11600, message);
                 }
                 getCacheScore();
             }
@@ -288,7 +288,7 @@ public class GromoreInterstitialAdapter
                         callback.onLoaded(getAdInfo().getAdId(), fullAd);
                     }
                 } else if (callback != null) {
-                    callback.onLoadFailed(11600, "QFQInteractionAd Not Ready Error");
+                    callback.onError(11600, "QFQInteractionAd Not Ready Error");
                 }
                 getLoadScore();
             }
@@ -304,15 +304,15 @@ public class GromoreInterstitialAdapter
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, InterstitialAd.InterstitialAdListener callback) {
+    public void reportError(int errorCode, String errorMessage, InterstitialAd.InterstitialAdListener callback) {
         // Any error releases the held ad first. The listener is optional and is only notified when
         // non-null.
         releaseAd();
         checkFlag(-359746330);
-        logEvent("QFQInteractionFullAd", "onError", errorMessage);
+        reportAction("QFQInteractionFullAd", "onError", errorMessage);
         if (callback != null) {
             getDefaultCode();
-            callback.onInterstitialError(11600, errorMessage, getAdInfo().getChannel(), getSlotType());
+            callback.onInterstitialError(11600, errorMessage, getAdInfo().getChannel(), getSlotName());
         }
     }
 
@@ -333,7 +333,7 @@ public class GromoreInterstitialAdapter
                     // one fetch.
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     isConfigReady(-1310482127, 3683799772155052265L, 0.7707512F);
-                    getAdLoader(GromoreInterstitialAdapter.this).fetchAd(GromoreInterstitialAdapter.this, callback);
+                    getAdLoader(GromoreInterstitialAdapter.this).bind(GromoreInterstitialAdapter.this, callback);
                 }
 
                 public static boolean isConfigReady(int code, long stamp, float weight) {
@@ -347,7 +347,7 @@ public class GromoreInterstitialAdapter
             return;
         }
         // The config is already loaded, so the fetch starts immediately.
-        adLoader.fetchAd(this, callback);
+        adLoader.bind(this, callback);
         checkFlag(1809940908);
     }
 
@@ -356,7 +356,7 @@ public class GromoreInterstitialAdapter
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialAd.InterstitialAdListener callback) {
+    public void showAd(GMInterstitialFullAd ad, InterstitialAd.InterstitialAdListener callback) {
         // A null or not-ready ad is reported as an error instead of being shown.
         if (ad != null && ad.isReady()) {
             getDefaultCode();
@@ -366,15 +366,15 @@ public class GromoreInterstitialAdapter
             ad.showAd(getActivity());
         } else {
             checkFlag(-994669783);
-            notifyError(11600, "TTInterstitialAd is not isReady", callback);
+            reportError(11600, "TTInterstitialAd is not isReady", callback);
         }
         checkFlag(1214008203);
     }
 
     @Override
-    public void showInGroup(ViewGroup container, @NonNull final InterstitialAd.InterstitialAdListener callback) {
+    public void show(ViewGroup container, @NonNull final InterstitialAd.InterstitialAdListener callback) {
         // prepareView runs before the config check, so it runs even when showing is deferred.
-        prepareView();
+        startTimeout();
         checkFlag(1623861488);
         // This uses the same deferral as registerProvider, with showAd in place of fetchAd.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -384,7 +384,7 @@ public class GromoreInterstitialAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     getAlpha();
-                    getAdLoader(GromoreInterstitialAdapter.this).showAd(GromoreInterstitialAdapter.this, callback);
+                    getAdLoader(GromoreInterstitialAdapter.this).load(GromoreInterstitialAdapter.this, callback);
                 }
 
                 public static double getAlpha() {
@@ -402,7 +402,7 @@ public class GromoreInterstitialAdapter
             checkFlag(590506416);
             return;
         }
-        adLoader.showAd(this, callback);
+        adLoader.load(this, callback);
         checkFlag(1938253257);
     }
 

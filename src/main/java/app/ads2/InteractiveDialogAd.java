@@ -105,13 +105,13 @@ public class InteractiveDialogAd implements DialogAd {
     }
 
     @Override
-    public void show(Activity activity, int variant, String key, DialogCloseListener listener) {
+    public void showDialog(Activity activity, int variant, String key, DialogCloseListener listener) {
         // The reset comes before registering so each show gets a fresh key. The listener is
         // registered before the page opens, so a result cannot arrive unheard.
         this.reset();
         logTrace(0.6766526F, "oyjuxucr", 1302171691);
         this.requestAd(listener);
-        AdHelper.openAppPage(variant, this.getOrCreateId(), activity, key);
+        AdHelper.launchPage(variant, this.getOrCreateId(), activity, key);
         traceCode(0.75176436F, "ghtbalngd", 0.09013542554531095);
     }
 

@@ -20,12 +20,11 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 
-import ad.AdRenderContract;
 import ad.risk.AdReporter;
 import app.ads.StringUtils2;
 import config.AdConfigHolder;
 
-public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.BannerLoader, AdContract.AdProviderRegistrar, AdLoader.AdHolder<GMInterstitialFullAd, AdContract.BannerLoader.BannerLoaderListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements adsdk.BannerLoader, adsdk.AdProviderRegistrar, AdLoader.AdHolder<GMInterstitialFullAd, adsdk.BannerLoader.BannerLoaderListener> {
     private AdLoader loader;
 
     public InterstitialAdAdapter(AdRequestParams adRequestParams, AdInfo adInfo, Activity activity) {
@@ -69,7 +68,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
     /**
      * 创建事件监听
      */
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ttInterstitialAd, final AdContract.BannerLoader.BannerLoaderListener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ttInterstitialAd, final adsdk.BannerLoader.BannerLoaderListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onAdLeftApplication() {
@@ -134,7 +133,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String error = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                fail(11300, error, listener);
+                reportError(11300, error, listener);
             }
 
             @Override
@@ -155,7 +154,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
 
             @Override
             public void onVideoError() {
-                fail(11300, "onVideoError", listener);
+                reportError(11300, "onVideoError", listener);
             }
 
             @Override
@@ -219,7 +218,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
     }
 
     @Override
-    public void showBanner(ViewGroup viewGroup, @NonNull final AdContract.BannerLoader.BannerLoaderListener listener) {
+    public void load(ViewGroup viewGroup, @NonNull final adsdk.BannerLoader.BannerLoaderListener listener) {
         // Until the mediation config has loaded, attaching is deferred. The callback unregisters
         // itself so it attaches once, and the early return keeps this path from attaching a second
         // time.
@@ -228,18 +227,18 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loaderOf(InterstitialAdAdapter.this).attachBanner(InterstitialAdAdapter.this, listener);
+                    loaderOf(InterstitialAdAdapter.this).load(InterstitialAdAdapter.this, listener);
                 }
             });
             trace("pigoeuij", 0.6470509F);
             return;
         }
-        loader.attachBanner(this, listener);
+        loader.load(this, listener);
         createStep(-1373348367, -4342015929797253949L, false, 4332693537786894633L);
     }
 
     @Override
-    public void showInterstitial(GMInterstitialFullAd interstitialAd, AdContract.BannerLoader.BannerLoaderListener listener) {
+    public void showAd(GMInterstitialFullAd interstitialAd, adsdk.BannerLoader.BannerLoaderListener listener) {
         GMInterstitialFullAd ttInterstitialAd = interstitialAd;
 
         // A null or not-ready ad is never shown; the listener gets an error instead.
@@ -250,13 +249,13 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
             ttInterstitialAd.showAd(getActivity());
         } else {
             trace("kedexl", 0.3604231F);
-            fail(11300, "TTInterstitialAd is not isReady", listener);
+            reportError(11300, "TTInterstitialAd is not isReady", listener);
         }
         trace("wgoqphbn", 0.6444079F);
     }
 
     @Override
-    public void registerProvider(@NonNull final AdRenderContract.AdResultCallback callback) {
+    public void registerProvider(@NonNull final ad.AdResultCallback callback) {
         // Same deferral as showBanner: attach once after the config loads, never both now and
         // later.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -265,18 +264,18 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.B
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loaderOf(InterstitialAdAdapter.this).attachCallback(InterstitialAdAdapter.this, callback);
+                    loaderOf(InterstitialAdAdapter.this).bind(InterstitialAdAdapter.this, callback);
                 }
             });
             createStep(1638743648, 199019428734999255L, true, -6681086314832355395L);
             return;
         }
-        loader.attachCallback(this, callback);
+        loader.bind(this, callback);
         markStep("fiv", 0.3562147F);
     }
 
     @Override
-    public void fail(int errorCode, String errorMsg, final AdContract.BannerLoader.BannerLoaderListener listener) {
+    public void reportError(int errorCode, String errorMsg, final adsdk.BannerLoader.BannerLoaderListener listener) {
         reportAction("QFQInteractionAd", "onError", errorMsg);
         if (listener != null) {
             listener.onError(11300, errorMsg);

@@ -27,14 +27,14 @@ import java.util.List;
 
 import ad.AdResultCallback;
 import ad.risk.AdReporter;
-import config.AdConfigHolder;
+import adconfig.AdConfigHolder;
 import app.util2.ScreenUtils;
 import app.ads.StringUtils2;
 
 /**
  * 聚合广告 - 信息流广告适配器
  */
-public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.BannerAd, AdContract.AdProviderRegistrar, AdLoader.AdHolder<GMNativeAd, AdContract.BannerAd.BannerAdListener> {
+public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, adsdk.AdProviderRegistrar, AdLoader.AdHolder<GMNativeAd, adsdk.BannerAd.BannerAdListener> {
     private AdLoader adLoader;
     private ViewGroup containerView;
 
@@ -50,12 +50,12 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener) {
-        loadAdWithConfig(container, listener, true);
+    public void load(ViewGroup container, @NonNull adsdk.BannerAd.BannerAdListener listener) {
+        show(container, listener, true);
     }
 
     @Override
-    public void loadAdWithConfig(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener, boolean isConfig) {
+    public void show(ViewGroup container, @NonNull adsdk.BannerAd.BannerAdListener listener, boolean isConfig) {
         containerView = container;
 
         // Until the mediation config has loaded, the load waits for configLoad. Returning here
@@ -68,7 +68,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                     // loads do not start another load.
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     // 加载广告
-                    adLoader.loadAd(MsdkNativeFeedAd.this, listener);
+                    adLoader.load(MsdkNativeFeedAd.this, listener);
                 }
             });
             return;
@@ -79,7 +79,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
             adLoader.reset();
         }
         // 加载广告
-        adLoader.loadAd(this, listener);
+        adLoader.load(this, listener);
     }
 
     @Override
@@ -89,16 +89,16 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.bindResultCallback(MsdkNativeFeedAd.this, callback);
+                    adLoader.bind(MsdkNativeFeedAd.this, callback);
                 }
             });
             return;
         }
-        adLoader.bindResultCallback(this, callback);
+        adLoader.bind(this, callback);
     }
 
     @Override
-    public void requestNativeAd(final AdLoader.LoadCallback<GMNativeAd> callback) {
+    public void loadAd(final AdLoader.LoadCallback<GMNativeAd> callback) {
         // 封装请求参数
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
@@ -106,7 +106,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption()
                         .build())
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), requestParams.getAdWidth()), 0)
-                .setDownloadType(AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdConfigHolder.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -140,22 +140,22 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
     }
 
     @Override
-    public void notifyError(int code, String msg, AdContract.BannerAd.BannerAdListener listener) {
+    public void reportError(int code, String msg, adsdk.BannerAd.BannerAdListener listener) {
         // The event is reported even when listener is null.
-        reportEvent("QFQFeedAd", "onError", msg);
+        reportAction("QFQFeedAd", "onError", msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
     }
 
     @Override
-    public void renderNativeAd(GMNativeAd ad, AdContract.BannerAd.BannerAdListener listener) {
+    public void showAd(GMNativeAd ad, adsdk.BannerAd.BannerAdListener listener) {
         // 设置监听
         bindAdListener(ad, listener);
         ad.render(); // 显示模板，非自渲染广告
     }
 
-    private void bindAdListener(final GMNativeAd gmFeedAd, final AdContract.BannerAd.BannerAdListener listener) {
+    private void bindAdListener(final GMNativeAd gmFeedAd, final adsdk.BannerAd.BannerAdListener listener) {
         gmFeedAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float width, float height) {
@@ -173,7 +173,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                 String errMsg;
                 // For example, code 3 with message "x" gives "onRenderFail,3,x".
                 errMsg = String.format("onRenderFail,%d,%s", code, msg);
-                notifyError(11000, errMsg, listener);
+                reportError(11000, errMsg, listener);
             }
 
             @Override
@@ -191,10 +191,10 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                     csjPlacementId = adnName;
                     csjRequestId = showEcpm.getRequestId();
                 }
-                String trackId = buildTrackId(csjPlacementId, csjRequestId);
+                String trackId = resolveRequestId(csjPlacementId, csjRequestId);
                 AdReporter.getInstance().recordClick(trackId, 5, csjPlacementId);
 
-                reportEvent("QFQFeedAd", "onAdClicked", "");
+                reportAction("QFQFeedAd", "onAdClicked", "");
 
                 AdConfigHolder.getInstance().recordClick(csjPlacementId, 0);
 
@@ -223,9 +223,9 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements AdContract.Banner
                     csjPlacementPrice = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(csjPlacementPrice);
                 }
-                String trackId = buildTrackId(csjPlacementId, csjRequestId);
+                String trackId = resolveRequestId(csjPlacementId, csjRequestId);
                 AdReporter.getInstance().recordShow(trackId, 5, csjPlacementPrice, csjPlacementId);
-                reportEventExt("QFQFeedAd", "onAdShow", "", trackId);
+                reportEvent("QFQFeedAd", "onAdShow", "", trackId);
 
                 if (listener != null) {
                     listener.onAdShow();
