@@ -235,7 +235,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId)
-                .setDownloadType(AdConfigHolder.getInstance().getPopConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(requestParams.getOrientation() != 0 ? 2 : 1).build();
         getRatio(661186906, true);

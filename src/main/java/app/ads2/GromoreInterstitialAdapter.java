@@ -25,7 +25,7 @@ import ad.risk.AdReporter;
 import adsdk.AdProviderRegistrar;
 import adsdk.InterstitialAd;
 import app.ads.StringUtils2;
-import app.config.AdConfigHolder;
+import config.AdConfigHolder;
 
 /**
  * Interstitial adapter over the GroMore mediation SDK. AdLoader drives it through the AdHolder
@@ -69,9 +69,9 @@ public class GromoreInterstitialAdapter
         // adPopConfirm is exactly 0.
         int downloadType = 1;
         builder = builder.setBidNotify(true)
-               .setUserID(AdConfigHolder.getConfig().getUserId());
+               .setUserID(AdConfigHolder.getInstance().getUserId());
 
-        if (AdConfigHolder.getConfig().getPopConfig().getAdPopConfirm() == 0) {
+        if (AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0) {
             getDefaultCode();
             downloadType = 0;
         }
@@ -174,7 +174,7 @@ public class GromoreInterstitialAdapter
                 AdReporter.getInstance().recordClick(encodeId, 4, platformName);
                 // The click is recorded against the platform name with type 7, and platformName
                 // may be null here.
-                AdConfigHolder.getConfig().recordClick(platformName, 7);
+                AdConfigHolder.getInstance().recordClick(platformName, 7);
 
                 computeWeight(1386635605, 0.6571723556376209d, 0.9053682522545656d, true);
                 InterstitialAd.InterstitialAdListener l = callback;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import ad.AdResultCallback;
 import ad.risk.AdReporter;
-import adconfig.AdConfigHolder;
+import config.AdConfigHolder;
 import app.util2.ScreenUtils;
 import app.ads.StringUtils2;
 
@@ -106,7 +106,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption()
                         .build())
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), requestParams.getAdWidth()), 0)
-                .setDownloadType(AdConfigHolder.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();

@@ -24,7 +24,7 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AppConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
-import adconfig.AdConfigHolder;
+import config.AdConfigHolder;
 
 import java.util.HashMap;
 import java.util.Map;

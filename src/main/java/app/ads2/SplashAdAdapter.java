@@ -57,7 +57,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
      * channel and code checked in loadAd.
      */
     private boolean isForceWaterfall() {
-        return AdConfigHolder.getInstance().getConfig().getIsForceWaterfall() == 1;
+        return AdConfigHolder.getInstance().getConfigModel().getIsForceWaterfall() == 1;
     }
 
     /**
@@ -92,7 +92,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
         // The SDK timeout is 10000 ms. Download type is 0 only when adPopConfirm is 0, and 1 for
         // any other value. loaderId is the identity hash of this GMSplashAd as a string, which
         // ties the slot to this instance.
-        GMAdSlotSplash build = new GMAdSlotSplash.Builder().setImageAdSize(adWidth, adHeight).setMuted(false).setVolume(1.0f).setTimeOut(TIMEOUT_MS).setSplashButtonType(1).setDownloadType(AdConfigHolder.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setExtraObject("loaderId", String.valueOf(ad.hashCode())).build();
+        GMAdSlotSplash build = new GMAdSlotSplash.Builder().setImageAdSize(adWidth, adHeight).setMuted(false).setVolume(1.0f).setTimeOut(TIMEOUT_MS).setSplashButtonType(1).setDownloadType(AdConfigHolder.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setBidNotify(true).setExtraObject("loaderId", String.valueOf(ad.hashCode())).build();
         markStep(false);
         String str = null;
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
@@ -101,8 +101,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
         if (!isForceWaterfall()) {
             markStep(false);
             String channelId = AdConfigHelper.getChannelId("csj");
-            if (!(AdConfigHolder.getInstance().getConfig().getCsj_unEnable() == null || StringUtils2.isEmpty(AdConfigHolder.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode()))) {
-                str = AdConfigHolder.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
+            if (!(AdConfigHolder.getInstance().getConfigModel().getCsj_unEnable() == null || StringUtils2.isEmpty(AdConfigHolder.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode()))) {
+                str = AdConfigHolder.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
             }
             markStep(true);
             if (StringUtils2.isEmpty(channelId) || StringUtils2.isEmpty(str)) {
