@@ -22,7 +22,7 @@ public class AdWebCallbacks {
             } else {
                 jsMethod = "javascript:QFQ.onVideoAdClose('" + entryId + "','" + rewardInfo + "')";
             }
-            webView.evaluateJavascript(jsMethod);
+            webView.loadUrlLater(jsMethod);
         }
     }
 
@@ -31,7 +31,7 @@ public class AdWebCallbacks {
      */
     public static void notifyVideoAdError(JsWebView jsWebView) {
         if (jsWebView != null) {
-            jsWebView.evaluateJavascript("javascript:QFQ.onVideoAdError()");
+            jsWebView.loadUrlLater("javascript:QFQ.onVideoAdError()");
         }
     }
 
@@ -45,14 +45,14 @@ public class AdWebCallbacks {
                 @Override
                 public void onDialogEvent(String message) {
                     String callbackFunc = "QFQ.onDialogButtonClick('" + message + "','" + extra + "')";
-                    webView.callJavascript("javascript:" + callbackFunc);
+                    webView.loadUrlLater("javascript:" + callbackFunc);
                 }
             });
 
             AdEventDispatcher.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + eventKey, new AdEventDispatcher.DialogListener() {
                 @Override
                 public void onDialogEvent(String whichDialog) {
-                    webView.callJavascript("javascript:QFQ2019.onQFQInBackground()");
+                    webView.loadUrlLater("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
         }
@@ -63,7 +63,7 @@ public class AdWebCallbacks {
      */
     public static void notifyRewardVideoClosed(JsWebView jsWebView) {
         if (jsWebView != null) {
-            jsWebView.evaluateJavascript("javascript:rewardVideoClose()");
+            jsWebView.loadUrlLater("javascript:rewardVideoClose()");
         }
     }
 }

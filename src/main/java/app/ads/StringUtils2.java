@@ -1,6 +1,8 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -176,6 +178,16 @@ public class StringUtils2 {
             packageInfo.applicationInfo.publicSourceDir = apkPath;
         }
         return packageInfo;
+    }
+
+    /**
+     * 把请求 JSON 交给合作方应用：放到剪贴板上，对方应用启动后从剪贴板读取
+     */
+    public static void sendJsonRequest(Activity activity, String json) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("request", json));
+        }
     }
 
     /**

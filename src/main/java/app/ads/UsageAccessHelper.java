@@ -15,7 +15,7 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import app.bridge.BridgeHost;
+import ad.FragmentAdHost;
 import config.AdConfigHolder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.PkgRequest;
@@ -63,9 +63,9 @@ public class UsageAccessHelper {
     /**
      * 显示授权弹窗
      */
-    public static void showPermissionDialog(final PkgRequest request, final BridgeHost host, final int requestCode) {
+    public static void showPermissionDialog(final PkgRequest request, final FragmentAdHost host, final int requestCode) {
         logMarker(true, "neinqbxs", 273127380);
-        Activity activity = host.getActivity();
+        Activity activity = host.getHostActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage("" + AdConfigHolder.getInstance().
                 getAppName() + "需要获取您的运行状态\n点击确认后，找到" + AdConfigHolder.getInstance().getAppName() + "-允许查看使用情况");
@@ -79,10 +79,10 @@ public class UsageAccessHelper {
                         host.getFragment().startActivityForResult(intent, requestCode);
                     } else {
                         getScore(0.8495441F, false);
-                        host.getActivity().startActivityForResult(intent, requestCode);
+                        host.getHostActivity().startActivityForResult(intent, requestCode);
                     }
                 } else {
-                    host.getActivity().startActivity(intent);
+                    host.getHostActivity().startActivity(intent);
                 }
                 getScore(0.93189377F, true);
             }
@@ -169,16 +169,16 @@ public class UsageAccessHelper {
     /**
      * 检查进程是否正在运行
      */
-    public static void checkAppRunning(final PkgRequest request, final BridgeHost host) {
+    public static void checkAppRunning(final PkgRequest request, final FragmentAdHost host) {
         logMarker(false, "vuqjt", -737116237);
         UsageStatsManager usageStatsManager = (UsageStatsManager)
-                host.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
+                host.getHostActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         if (usageStatsManager == null) {
             host.notifyAdError(request.callback, STATUS_ERROR);
             logMarker(false, "fpkrj", -1392362586);
             return;
         }
-        if (!hasUsageStatsPermission(host.getActivity())) {
+        if (!hasUsageStatsPermission(host.getHostActivity())) {
             buildTag(7750840066932609345L, -150772673, 0.33893832506069277);
             showPermissionDialog(request, host, REQUEST_CODE_USAGE);
             return;

@@ -11,16 +11,13 @@ import com.tencent.mmkv.MMKV;
 import adsdk.lib.ad.feature.download.ApkDownloadService;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
-import com.app.sdk.core.model.WebModel;
-import com.app.sdk.core.model.pop.AdPopInfo;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.WebPageConfig;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.TextAdDetail;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.PkgDownloadInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.RewardAdInfo;
 import com.app.sdk.core.activity.BrowserActivity;
-import com.app.sdk.core.activity.FeedbackActivity;
 import com.app.sdk.core.activity.PopAdActivity;
 import com.evvidex.core.module.activity.pop.RewardPopActivity;
-import com.app.sdk.core.activity.WebViewActivity;
-import com.evvidex.core.module.activity.pop.PackRewardActivity;
 import com.evvidex.core.module.activity.pop.PackRewardActivity2;
 import com.evvidex.core.module.activity.pop.TakeRewardActivity;
 
@@ -46,7 +43,7 @@ public class WebNavigator {
      * @param report
      */
     public static void openWebUrl(Activity activity, String url, String options, String report) {
-        openInnerPage(url, options, report, activity, FeedbackActivity.class);
+        openInnerPage(url, options, report, activity, BrowserActivity.class);
     }
 
     /**
@@ -59,7 +56,7 @@ public class WebNavigator {
      */
     private static void openInnerPage(String url, String options, String report, Activity activity, Class<?> m) {
         reportAction(report, "openInnerUrl", url, -1);
-        WebModel webModel = buildWebModel(url, options);
+        WebPageConfig webModel = buildWebModel(url, options);
 
         if (webModel != null) {
             Intent intent = new Intent();
@@ -174,7 +171,7 @@ public class WebNavigator {
             if (!StringUtils2.isEmpty(options)) {
                 intent.putExtra("ext_webView_pageconfig", options);
             }
-            intent.setClass(activity, FeedbackActivity.class);
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         } else if (type == 1) {
             Intent intent = new Intent();
@@ -182,11 +179,15 @@ public class WebNavigator {
             if (!StringUtils2.isEmpty(options)) {
                 intent.putExtra("ext_webView_pageconfig", options);
             }
-            intent.setClass(activity, WebViewActivity.class);
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         }
     }
 
+
+    public static void launchPage(int type, String url, Activity activity, String options) {
+        openWebViewByType(type, url, options, activity);
+    }
 
     /**
      * 展示弹窗
@@ -233,7 +234,7 @@ public class WebNavigator {
         } else if (type == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(payload);
-                AdPopInfo adPopInfo = new AdPopInfo();
+                TextAdDetail adPopInfo = new TextAdDetail();
                 adPopInfo.jsonToObject(jsonObject);
                 adPopInfo.fromUrl = url;
 
@@ -248,13 +249,13 @@ public class WebNavigator {
         } else if (type == 3) {
             try {
                 JSONObject jsonObject = new JSONObject(payload);
-                AdPopInfo adPopInfo = new AdPopInfo();
+                TextAdDetail adPopInfo = new TextAdDetail();
                 adPopInfo.jsonToObject(jsonObject);
                 adPopInfo.fromUrl = url;
 
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", adPopInfo);
-                intent.setClass(activity, PackRewardActivity.class);
+                intent.setClass(activity, PackRewardActivity2.class);
                 activity.startActivity(intent);
 
             } catch (JSONException e) {
@@ -263,7 +264,7 @@ public class WebNavigator {
         } else if (type == 4 || type == 5) {
             try {
                 JSONObject jsonObject = new JSONObject(payload);
-                AdPopInfo adPopInfo = new AdPopInfo();
+                TextAdDetail adPopInfo = new TextAdDetail();
                 adPopInfo.jsonToObject(jsonObject);
                 adPopInfo.fromUrl = url;
 
@@ -397,11 +398,11 @@ public class WebNavigator {
      * @param id
      */
     public static void openPageById(Activity activity, String id) {
-        WebModel webModel = buildPageModel(id);
+        WebPageConfig webModel = buildPageModel(id);
         if (webModel != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webModel);
-            intent.setClass(activity, FeedbackActivity.class);
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -492,10 +493,10 @@ public class WebNavigator {
      *
      * @return
      */
-    private static WebModel buildWebModel(String url, String options) {
-        WebModel webModel = null;
+    private static WebPageConfig buildWebModel(String url, String options) {
+        WebPageConfig webModel = null;
         try {
-            WebModel.Builder builder = new WebModel.Builder();
+            WebPageConfig.Builder builder = new WebPageConfig.Builder();
             JSONObject jsonObject = new JSONObject(options);
 
             builder.url(url);
@@ -539,8 +540,8 @@ public class WebNavigator {
      * @param id
      * @return
      */
-    private static WebModel buildPageModel(String id) {
-        WebModel webModel = null;
+    private static WebPageConfig buildPageModel(String id) {
+        WebPageConfig webModel = null;
         if (!StringUtils2.isEmpty(id)) {
             String fullUrl = "";
             String option = "";

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.activity.DeleteAgreementActivity;
 import app.ad.AdHelper;
+import com.app.sdk.core.activity.BrowserActivity;
 import app.usercenter.ApiUrls;
 import sdk.login.QfqSdkManager;
 
@@ -76,7 +76,7 @@ public class HelpNavigator {
         trackEvent("uypnypd", "qdsxrvr", false);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
 
-        intent.setClass(activity, DeleteAgreementActivity.class);
+        intent.setClass(activity, BrowserActivity.class);
 
         activity.startActivity(intent);
     }
@@ -125,7 +125,7 @@ public class HelpNavigator {
             trackEvent("euvpoo", "vdtnat", false);
             // The cast means a caller whose params have no target class must pass an Activity, or
             // a ClassCastException follows.
-            AdHelper.launchPage(0, webPageParams.getUrl(), webPageParams.toString(), (Activity) context);
+            AdHelper.launchPage(0, webPageParams.getUrl(), (Activity) context, webPageParams.toString());
         }
     }
 
@@ -270,7 +270,7 @@ public class HelpNavigator {
             url = ApiUrls.getNbWebBaseUrl() + url;
         }
         trackEvent("bpxnof", "eiofx", true);
-        AdHelper.launchPage(type, url, pageConfig, activity);
+        AdHelper.launchPage(type, url, activity, pageConfig);
     }
 
     public static void openRaiseHome(Activity activity) {

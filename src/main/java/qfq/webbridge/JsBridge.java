@@ -34,13 +34,13 @@ import ui.widget.LoadingDialog;
 import ui.widget.ToastBase;
 import ui.widget.ToastView;
 
-import webhost.FragmentHost;
+import host.FragmentHost;
 
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.ReportBuilder;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.RewardAdInfo;
 import com.evvidex.core.module.activity.pop.RewardPopActivity;
-import com.app.sdk.core.activity.FeedbackActivity;
+import com.app.sdk.core.activity.BrowserActivity;
 import com.sdk.core.ad.ui.dialog.InteractionAdActivity;
 
 import java.lang.ref.WeakReference;
@@ -270,11 +270,11 @@ public class JsBridge {
 
 	@JavascriptInterface
 	public void stopPullToRefresh() {
-		boolean isFeedbackActivity = getActivity() instanceof FeedbackActivity;
+		boolean isFeedbackActivity = getActivity() instanceof BrowserActivity;
 		if (isFeedbackActivity) {
-			FeedbackActivity activity = (FeedbackActivity) getActivity();
-			if (activity.getSwipeRefresh() != null) {
-				activity.getSwipeRefresh().setRefreshing(false);
+			BrowserActivity activity = (BrowserActivity) getActivity();
+			if (activity.getSwipeRefreshLayout() != null) {
+				activity.getSwipeRefreshLayout().setRefreshing(false);
 			}
 		}
 		if (null != fragmentRef.get()) {
@@ -562,7 +562,7 @@ public class JsBridge {
 	
 	@JavascriptInterface
 	public void reinstallApk(String apkUrl, final String callback, String extParams){
-		final boolean isFeedbackActivity = getActivity() instanceof FeedbackActivity;
+		final boolean isFeedbackActivity = getActivity() instanceof BrowserActivity;
 		
 		//==开始上报功能按钮点击事件==
 		reportEvent(extParams, "reinstallApk", apkUrl, -1);
@@ -571,7 +571,7 @@ public class JsBridge {
 			@Override
 			public void onAdEvent(int type) {
 				if(isFeedbackActivity){
-					((FeedbackActivity)getActivity()).getWebView().loadUrl("javascript:QFQ:"+callback+"('"+type+"')");
+					((BrowserActivity)getActivity()).getWebView().loadUrl("javascript:QFQ:"+callback+"('"+type+"')");
 				}else{
 					getFragment().getWebView().loadUrl("javascript:QFQ:"+callback+"('"+type+"')");
 				}
@@ -635,9 +635,9 @@ public class JsBridge {
 			return;
 		} else {
 			if (null != getActivity()) {
-				boolean isFeedbackActivity = getActivity() instanceof FeedbackActivity;
+				boolean isFeedbackActivity = getActivity() instanceof BrowserActivity;
 				if (isFeedbackActivity) {
-					final FeedbackActivity activity = (FeedbackActivity) getActivity();
+					final BrowserActivity activity = (BrowserActivity) getActivity();
 					if (activity.getWebView() != null) {
 						activity.getWebView().post(new Runnable() {
 

@@ -41,11 +41,11 @@ import com.app.sdk.AppResources;
 import com.sdk.core.ad.ui.base.FixOrientationActivity;
 import com.sdk.core.ad.ui.dialog.PullVideoDialog1Activity;
 import com.sdk.core.ad.ui.dialog.PullVideoDialog2Activity;
-import com.app.sdk.core.model.PageConfig;
-import com.app.sdk.core.model.WebViewModel;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.PageConfig;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.WebPageConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.PkgRequest;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.TextAdResponse;
-import com.app.sdk.core.model.pop.VideoAdResponse;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.AdDetail;
 import com.ads.sdk.core.web.js.WebJsCaller;
 import app.sdk.core.ui.widget.NetworkErrorView;
 import app.sdk.core.ui.widget.TencentRefreshableWebView;
@@ -107,11 +107,11 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
 
-    public static void startActivity(Activity activity, WebViewModel model) {
+    public static void startActivity(Activity activity, WebPageConfig model) {
 
         Intent intent = new Intent();
 
-        WebViewModel browserModel = new WebViewModel
+        WebPageConfig browserModel = new WebPageConfig
                 .Builder()
                 .title(GsonUtils.isBlank(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl())
@@ -138,6 +138,10 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
         } else {
             configJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            WebPageConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (StringUtils2.isEmpty(fromUrl) && model != null) {
+                fromUrl = model.getUrl();
+            }
         }
         if (!StringUtils2.isEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -641,7 +645,7 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -666,7 +670,7 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
     }
 
     @Override
-    public void handleWebMessage(int message, String obj) {
+    public void onPullVideo(int message, String obj) {
         switch (message) {
             case 1: {
                 if (StringUtils2.isEmpty(obj)) {
@@ -675,7 +679,7 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
                 JSONObject jsonObject = null;
                 try {
                     jsonObject = new JSONObject(obj);
-                    VideoAdResponse response = new VideoAdResponse();
+                    AdDetail response = new AdDetail();
                     response.jsonToObject(jsonObject);
                     if (StringUtils2.isEmpty(obj)) {
                         return;
@@ -733,7 +737,7 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
     }
 
     @Override
-    public void onWebShow() {
+    public void onQfqReady() {
         if(!pageShown){
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -746,7 +750,7 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
     }
 
     @Override
-    public void showWebError(String adCode, String errorCode) {
+    public void onAdSuccess(String adCode, String errorCode) {
         AdWebCallbacks.notifyVideoAdClosed(webView, adCode, errorCode);
     }
 
@@ -765,7 +769,7 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
     }
 
     @Override
-    public void onPauseWeb() {
+    public void onAdFailed() {
         AdWebCallbacks.notifyVideoAdError(this.webView);
     }
 
@@ -775,7 +779,7 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
     }
 
     @Override
-    public void onPageConfigReceived(String configJson) {
+    public void setPageConfig(String configJson) {
         if (StringUtils2.isEmpty(configJson)) {
             return;
         }
