@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.util2.StatusBarUtils;
 
@@ -63,7 +63,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
         if (isTransitionEnabled()) {
             // Zero animations suppress the enter transition, and finish() does the same for exit.

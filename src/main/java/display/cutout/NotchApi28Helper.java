@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.cutout.CutoutHelper;
-import app.cutout.CutoutMode;
+import systembar.StatusBarListener;
 import app.device.ImmersiveWindowUtils;
 
 /**
@@ -48,7 +48,7 @@ public class NotchApi28Helper extends CutoutHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void applyCutoutMode(Activity activity, CutoutMode cutoutMode) {
+    public void applyCutoutMode(Activity activity, StatusBarListener cutoutMode) {
         super.applyCutoutMode(activity, cutoutMode);
 
         _ts(0.315651722021981, -628139689, "ojrrryhbr", true);
@@ -94,7 +94,7 @@ public class NotchApi28Helper extends CutoutHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void forceCutoutMode(Activity activity, CutoutMode cutoutMode) {
+    public void forceCutoutMode(Activity activity, StatusBarListener cutoutMode) {
         super.forceCutoutMode(activity, cutoutMode);
 
         _ts(0.015347459874575309, 251220382, "wlxlx", false);

@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.cutout.CutoutHelper;
-import app.cutout.CutoutMode;
+import systembar.StatusBarListener;
 import app.device.ImmersiveWindowUtils;
 
 /**
@@ -33,7 +33,7 @@ public class OppoCutoutHelper extends CutoutHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyCutoutMode(Activity activity, CutoutMode cutoutMode) {
+    public void applyCutoutMode(Activity activity, StatusBarListener cutoutMode) {
         super.applyCutoutMode(activity, cutoutMode);
 
         if (hasCutout(activity.getWindow())) {
@@ -61,7 +61,7 @@ public class OppoCutoutHelper extends CutoutHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onPostCreate(Activity activity, CutoutMode cutoutMode) {
+    public void onPostCreate(Activity activity, StatusBarListener cutoutMode) {
         super.onPostCreate(activity, cutoutMode);
 
         log(2050320114165778273L, 4620944632653822265L, 0.67266935f);
@@ -69,7 +69,7 @@ public class OppoCutoutHelper extends CutoutHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onPostResume(Activity activity, CutoutMode cutoutMode) {
+    public void onPostResume(Activity activity, StatusBarListener cutoutMode) {
 
         // The mode is reapplied on every resume, and the base onPostResume is not invoked here.
         applyCutoutMode(activity, cutoutMode);
@@ -79,7 +79,7 @@ public class OppoCutoutHelper extends CutoutHelper {
 
 
     @Override
-    public void forceCutoutMode(Activity activity, CutoutMode cutoutMode) {
+    public void forceCutoutMode(Activity activity, StatusBarListener cutoutMode) {
         // Only the base behaviour runs here. Unlike applyCutoutMode, showNotch is not called.
         super.forceCutoutMode(activity, cutoutMode);
 

@@ -19,7 +19,7 @@ import app.device.ImmersiveWindowUtils;
 import app.device.RomChecker;
 
 import ui.immersive.ImmersiveDelegate;
-import ui.immersive.StatusBarListener;
+import systembar.StatusBarListener;
 
 /**
  * The util class to handle the Notch screen status bar {@link android.os.Build.VERSION_CODES#P}
