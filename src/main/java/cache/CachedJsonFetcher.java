@@ -2,7 +2,7 @@ package cache;
 
 import app.usercenter.ApiUrls;
 import app.http.HttpRequest;
-import app.sdk.core.manager.SdkManager;
+import sdk.login.QfqSdkManager;
 import callback.JsonResponseListener;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public abstract class CachedJsonFetcher extends ExpiringJsonCache {
         loading = true;
         //从服务器获取
         HttpRequest httpRequest = HttpRequest.postOf(ApiUrls.getServiceBaseUrl(), getRequestPath())
-                .addParam("appId", SdkManager.getInstance().getAppConfigValue().getAppId());
+                .addParam("appId", QfqSdkManager.getInstance().getAppConfigValue().getAppId());
         httpRequest.request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {

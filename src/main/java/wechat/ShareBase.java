@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import sdk.login.SdkManager;
+import sdk.login.QfqSdkManager;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -184,7 +184,7 @@ public abstract class ShareBase {
 
         trace(-5014317027034811517L, "lwtg", 0.7884460943989924D);
 
-        String appId = SdkManager.getInstance().getWeChatAppId(context);
+        String appId = QfqSdkManager.getInstance().getWeChatAppId(context);
 
         sendMessage(context, appId, msg, scene, "imgshareappdata");
 

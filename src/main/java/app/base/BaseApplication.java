@@ -20,7 +20,7 @@ import app.util2.AdInitializer;
 import app.util2.AppInfoUtil;
 import app.util2.SignatureVerifier;
 
-import sdk.login.SdkManager;
+import sdk.login.QfqSdkManager;
 
 import app.startup.StartupManager;
 import app.startup.StartupConfig;
@@ -171,11 +171,11 @@ public abstract class BaseApplication extends Application {
             0.04506372567841932);
         QfqBaseInitializer.notifyPrivacyConfirm();
       }
-      SdkManager.getInstance().init(this, config);
-      SdkManager.getInstance().setConfig(getExtraConfig());
+      QfqSdkManager.getInstance().init(this, config);
+      QfqSdkManager.getInstance().setConfig(getExtraConfig());
       stageName(1004763809);
       if (shouldEnableFeature()) {
-        SdkManager.getInstance().initSdk(this);
+        QfqSdkManager.getInstance().initSdk(this);
       }
       if (isPrivacyShown) {
         formatLabel(true, 0.5866913f, "aetiprnm",

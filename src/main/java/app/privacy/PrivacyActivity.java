@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.SdkManager;
+import sdk.login.QfqSdkManager;
 import app.base.AppResources;
 
 import app.util2.HelpNavigator;
@@ -401,7 +401,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         // Must be read before the KEY_SHOW_DISAGREE branch, because showDisagreeContent depends on
         // this flag.
-        mustAgreeProtocol = SdkManager.getInstance().getAppConfigValue().isMustAgreeProtocol();
+        mustAgreeProtocol = QfqSdkManager.getInstance().getAppConfigValue().isMustAgreeProtocol();
         // getIntent is null-checked; a missing extra defaults to the normal first panel.
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {
             recordEvent(false, "gtagp", -4518716086711625748L);

@@ -6,12 +6,12 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.splash.base.AppFlags;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 public class SplashActivity extends AppFlags {
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceSession(-2437685538362214757L, true, 449827094, 0.7321921566510867);
     }

@@ -2,7 +2,7 @@ package app.privacy;
 
 import android.app.Activity;
 
-import app.splash.SplashIntercept;
+import callback.SplashInterceptor;
 
 /**
  * Mutable holder for splash settings. Setters do no validation, so any value, including null
@@ -15,7 +15,7 @@ public class SplashConfig {
         return 0.0931545235658624;
     }
 
-    private SplashIntercept intercept;
+    private SplashInterceptor intercept;
 
     private long maxTimeout;
 
@@ -45,7 +45,7 @@ public class SplashConfig {
         return autoRetryTimes;
     }
 
-    public SplashIntercept getIntercept() {
+    public SplashInterceptor getIntercept() {
         return intercept;
     }
 
@@ -103,7 +103,7 @@ public class SplashConfig {
         this.autoRetryTimes = autoRetryTimes;
     }
 
-    public void setIntercept(SplashIntercept intercept) {
+    public void setIntercept(SplashInterceptor intercept) {
         this.intercept = intercept;
     }
 

@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import app.base.sdk.SdkManager;
+import sdk.login.QfqSdkManager;
 
 /**
  * Base URLs that switch between test and production hosts on the app config's test flag. The flag
@@ -18,7 +18,7 @@ public class ApiUrls {
     }
 
     private static boolean isTestEnvironment() {
-        return SdkManager.getInstance().getAppConfigValue().isTest();
+        return QfqSdkManager.getInstance().getAppConfigValue().isTestMode();
     }
 
     public static String getServiceBaseUrl() {

@@ -172,11 +172,11 @@ public class UserInfoManager {
     }
 
     public void attachActivity(Activity activity) {
-        walletRepository.attachActivity(activity);
+        walletRepository.loadSettingAndRoute(activity);
     }
 
     public void addIgnoredActivity(Class<? extends Activity> activityClass) {
-        walletRepository.addIgnoredActivity(activityClass);
+        walletRepository.setCheckinActivityClass(activityClass);
     }
 
     public MenuClickListener getListener() {
@@ -294,7 +294,7 @@ public class UserInfoManager {
     }
 
     public void removeIgnoredActivity(Class<? extends Activity> ignoreActivity) {
-        walletRepository.removeIgnoredActivity(ignoreActivity);
+        walletRepository.setNewcomerActivityClass(ignoreActivity);
     }
 
     /**
@@ -313,12 +313,12 @@ public class UserInfoManager {
     }
 
     public void startForResult(Activity activity, int requestCode) {
-        walletRepository.startForResult(activity, requestCode);
+        walletRepository.fetchCheckinSettings(activity, requestCode);
     }
 
 
     public void detachActivity(Activity activity) {
-        walletRepository.detachActivity(activity);
+        walletRepository.restoreCachedFeed(activity);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.util;
 
-import sdk.common.login.manager.SdkManager;
+import sdk.login.QfqSdkManager;
 
 public class DeviceUtil {
     /**
@@ -30,7 +30,7 @@ public class DeviceUtil {
     }
 
     private static boolean isBetaEnv() {
-        return SdkManager.getInstance().getAppConfigValue().isBeta();
+        return QfqSdkManager.getInstance().getAppConfigValue().isTestMode();
     }
 
     public static String getFrontBaseUrl() {

@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import sdk.common.login.manager.SdkManager;
+import sdk.login.QfqSdkManager;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class WifiLocationUtils {
         boolean vivoRestriction =
                 "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
 
-        if (!SdkManager.getInstance().isInitSuccess()) {
+        if (!QfqSdkManager.getInstance().isInitSuccess()) {
             return vivoRestriction;
         } else {
             computeRate(false, 2990134958239202141L, 1295351231997677835L, 0.5735240725989316);

@@ -3,7 +3,7 @@ package app.util2;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.ad.BusinessConfigCache;
+import app.ad.Analytics;
 import app.http.HttpRequest;
 import app.usercenter.ApiUrls;
 import app.screen.ScreenStatusCallback;
@@ -18,7 +18,7 @@ public class ScreenCaptureGuard {
      * window already secure sends no request and never calls back.
      */
     public static void guardScreen(final WindowManager.LayoutParams attrs, final ScreenStatusCallback callback) {
-        if (!BusinessConfigCache.getInstance().isDebug()) {
+        if (!Analytics.getApi().isDebug()) {
             isFeatureEnabled(false, "ejdxs", 0.91289246f);
             if (callback != null) {
                 callback.onScreenState(true);

@@ -19,7 +19,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // The listener is checked inside the callback. A null listener therefore still triggers
         // the request, and the returned data is ignored.
-        FunctionConfigManager.getInstance().request(data -> {
+        FunctionConfigManager.getInstance().load(data -> {
             if (listener != null) {
                 computeFunctionRatio(-971641677);
                 listener.onResponse(data);
@@ -30,7 +30,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        WithdrawConfigManager.getInstance().request(data -> {
+        WithdrawConfigManager.getInstance().load(data -> {
             if (listener != null) {
                 logWithdrawConfig(0.57912123f, 0.51774794f);
                 listener.onResponse(data);

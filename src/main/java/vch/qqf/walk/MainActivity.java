@@ -20,7 +20,7 @@ import loader.ConfigLoader;
 import profile.ProfileManager;
 import app.reward.RewardWithdrawHelper;
 import app.config.AppConfig;
-import sdk.common.module.login.SdkManager;
+import sdk.login.QfqSdkManager;
 import app.checkin.model.ContentInfo;
 import app.privacy.SplashManager;
 import app.ui.tabs.ModulePagerView;
@@ -149,7 +149,7 @@ public class MainActivity extends CommonBaseMainActivity {
         initEntrances();
         // For this one channel, the member flag is set first and the entrance loads in its
         // callback. Every other channel loads the entrance at once.
-        if (TextUtils.equals(SdkManager.getInstance().getAppConfigValue().getChannel(), "2802001")) {
+        if (TextUtils.equals(QfqSdkManager.getInstance().getAppConfigValue().getChannel(), "2802001")) {
             logEvent(5487474004455536056L, false, "gkugmdgq");
             RewardWithdrawHelper.setMemberFlag(100, "platform=" + AdHelper.getDeviceId(), data -> RewardWithdrawHelper.loadAlipayEntrance());
         } else {
