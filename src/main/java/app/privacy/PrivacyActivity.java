@@ -401,7 +401,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
         // Must be read before the KEY_SHOW_DISAGREE branch, because showDisagreeContent depends on
         // this flag.
-        mustAgreeProtocol = QfqSdkManager.getInstance().getAppConfigValue().isMustAgreeProtocol();
+        mustAgreeProtocol = QfqSdkManager.getInstance().getAppConfigValue().isActive();
         // getIntent is null-checked; a missing extra defaults to the normal first panel.
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {
             recordEvent(false, "gtagp", -4518716086711625748L);
