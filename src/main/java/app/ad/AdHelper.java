@@ -179,7 +179,7 @@ public class AdHelper {
                 object = new JSONObject();
             }
             object.put("_oaid", AdConfigHolder.getInstance().getOaid());
-            object.put("_netstate", NetworkUtils.getNetworkState(AdConfigHolder.getInstance().getContext().getApplicationContext()));
+            object.put("_netstate", NetworkUtils.getNetworkName(AdConfigHolder.getInstance().getContext().getApplicationContext()));
             object.put("_mac", StringUtils2.getMacAddress(AdConfigHolder.getInstance().getContext()));
             object.put("_androidId", StringUtils2.getAndroidId(AdConfigHolder.getInstance().getContext().getApplicationContext()));
             object.put("_brand", Build.MANUFACTURER);
@@ -367,7 +367,11 @@ public class AdHelper {
     }
 
     public static void launchPage(int pageType, String paramData, Activity activity, String title) {
-        WebNavigator.launchPage(pageType, paramData, activity, title);
+        WebNavigator.openPopupWindow(pageType, paramData, activity, title);
+    }
+
+    public static void launchPage(int type, String url, String options, Activity activity) {
+        WebNavigator.openWebViewByType(type, url, options, activity);
     }
 
     public static void logEvent(String invokeWay) {

@@ -25,6 +25,8 @@ import java.util.UUID;
 
 import ad.AdEventHandler;
 import app.util2.StatusBarUtils;
+import config.AdConfigHolder;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdConfig;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdInfo;
 
 /**
@@ -264,5 +266,13 @@ public class StringUtils2 {
                 handler.onAdEvent(0);
             }
         }
+    }
+
+    /**
+     * 看视频领奖励的提示是否开启：服务端模板的 showRewardVideoTips 为 "1"（同 RewardVideoAd）；未拿到配置时为 false
+     */
+    public static boolean isTipEnabled() {
+        AdConfig.AdConfigModel adConfig = AdConfigHolder.getInstance().getConfigModel();
+        return adConfig != null && adConfig.getTemplate() != null && "1".equals(adConfig.getTemplate().getShowRewardVideoTips());
     }
 }

@@ -26,14 +26,14 @@ import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.pop.RewardAdInfo;
 import com.evvidex.core.module.widget.NumberTextView;
 import com.sdk.core.ad.ui.base.BaseAdPopupActivity;
 
-import utils.AdFactoryMgr;
-import utils.AdUtils;
+import app.ads.AdProviderFactory;
+import app.ads.RequestSigner;
 import app.usercenter.ImageLoader;
-import utils.PreferencesUtils;
+import app.ads.AdConfigHelper;
 import app.util2.ScreenUtils;
 import app.ads.StringUtils2;
 
-import ads.AdProvider;
+import adsdk.BannerAd;
 import adsdk.AdSdk;
 
 import spans.CoinSpan;
@@ -73,7 +73,7 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
         if( url != null && !url.equals("") ){
             // posId becomes the MD5 hex of fromUrl. It is left unchanged when fromUrl is null or
             // empty.
-            posId = AdUtils.md5Hex(adConfig.fromUrl) ;
+            posId = RequestSigner.md5Hex(adConfig.fromUrl) ;
         }
         stubLabel(-863077807, "sqdxbkgun") ;
 
@@ -89,7 +89,7 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
         adRequest = builder.actionId(adConfig.actionId).taskId(adConfig.taskId).build() ;
         // Uses the slot for position 0 of this ad code. Without a slot or ad id, "inherit" runs at
         // once and interactionType keeps its default.
-        adSlot = PreferencesUtils.getAdForPosition(adRequest.getAdCode(), 0) ;
+        adSlot = AdConfigHelper.getAdForPosition(adRequest.getAdCode(), 0) ;
         stubTag(false) ;
         if ( adSlot== null || StringUtils2.isEmpty(adSlot.getAdId()) ) {
             handleAction("inherit");
@@ -99,7 +99,7 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
         if( !StringUtils2.isEmpty(adSlot.getChannel())){
             // interactionType decides whether an "inherit" close acts at once (0) or is deferred
             // in onClick.
-            interactionType = PreferencesUtils.getOriginalityStyle(adConfig.adCode, adSlot.getChannel());
+            interactionType = AdConfigHelper.getOriginalityStyle(adConfig.adCode, adSlot.getChannel());
         }
         stubLabel(17814627, "poggkr") ;
     }
@@ -320,7 +320,7 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
     @Override
     public void loadAd(RelativeLayout container) {
         // With no provider, the extra button is re-enabled and updateViews is skipped.
-        adHandle = AdFactoryMgr.createProvider(adSlot, adRequest, this);
+        adHandle = AdProviderFactory.createProvider(adSlot, adRequest, this);
 
         stubLabel(-1157802959, "oibxltoje") ;
         if( adHandle == null ){
@@ -328,7 +328,7 @@ public class RewardPopActivity extends BaseAdPopupActivity implements View.OnCli
             return;
         }
         stubTag(false) ;
-        adHandle.show(container , new AdProvider.BannerAdListener(){
+        adHandle.load(container , new BannerAd.BannerAdListener(){
             @Override
             public void onAdClicked() {
                 // After an ad click, an "inherit" close acts at once.

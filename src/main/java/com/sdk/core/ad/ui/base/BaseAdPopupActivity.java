@@ -1,6 +1,7 @@
 package com.sdk.core.ad.ui.base;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ import ad.promo.AdEventDispatcher;
 /**
  * 广告弹窗基类
  */
-public abstract class BaseAdPopupActivity extends FixOrientationActivity {
+public abstract class BaseAdPopupActivity extends FixOrientationActivity implements View.OnClickListener {
 
     // UI组件
     public RelativeLayout adContainer;
@@ -160,6 +161,8 @@ public abstract class BaseAdPopupActivity extends FixOrientationActivity {
         // Subclass cleanup runs before the finish notification goes out and before finish().
         prepareFinish();
         stubTag(-2221387393734946990L, "qysiaexwj");
+        // This popup stops listening first, so the notification below does not come back to it.
+        AdEventDispatcher.getInstance().removeListener("notification_popwindow_finish" + posId);
         // The key is built per posId, the same way as in registerFinishListener, so every popup
         // registered for this posId closes too.
         AdEventDispatcher.getInstance().dispatch("notification_popwindow_finish" + posId, null);
@@ -177,6 +180,45 @@ public abstract class BaseAdPopupActivity extends FixOrientationActivity {
      * 更新视图
      */
     public abstract void updateViews();
+
+    /**
+     * Close views get this activity as click listener and the popup listens for its finish
+     * notification. The close views appear after the close button's countdown (topCloseButton's
+     * time wins over closeButton's), which titleView shows in the top close view's place; the
+     * close layout starts hidden by the subclass.
+     */
+    public void setupBaseViews() {
+        adContainer.setOnClickListener(this);
+        circleView.setOnClickListener(this);
+        registerFinishListener();
+        int seconds = 0;
+        if (adConfig.topCloseButton != null) {
+            seconds = adConfig.topCloseButton.time;
+        } else if (adConfig.closeButton != null) {
+            seconds = adConfig.closeButton.time;
+        }
+        if (seconds <= 0) {
+            titleView.setVisibility(View.GONE);
+            adContainer.setVisibility(View.VISIBLE);
+            return;
+        }
+        circleView.setVisibility(View.INVISIBLE);
+        titleView.setVisibility(View.VISIBLE);
+        titleView.setText(String.valueOf(seconds));
+        autoCloseTimer = new CountDownTimer(seconds * 1000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                titleView.setText(String.valueOf((millisUntilFinished + 999L) / 1000L));
+            }
+
+            @Override
+            public void onFinish() {
+                titleView.setVisibility(View.GONE);
+                circleView.setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        }.start();
+    }
 
     /**
      * 注册完成通知

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 public class TextAdDetail implements Serializable {
 
+    public String fromUrl;
     public String title;
     public String text1;
     public String text2;
