@@ -1,6 +1,7 @@
 package browser;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,16 +11,22 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.Gson;
+
 import app.sdk.core.ui.widget.TencentRefreshableWebView;
+
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.PageConfig;
 
 /**
  * A web page inside a fragment: the X5 web view in a pull-to-refresh layout. It loads the url
- * given in its arguments under "ext_webView_from_url", the key BrowserActivity reads.
+ * given in its arguments under "ext_webView_from_url" with the page config JSON under
+ * "ext_webView_pageconfig", the keys BrowserActivity reads.
  */
 public class BrowserFragment extends Fragment {
 
     private SwipeRefreshLayout refreshLayout;
     private TencentRefreshableWebView webView;
+    private int showCount;
 
     @Nullable
     @Override
@@ -28,11 +35,63 @@ public class BrowserFragment extends Fragment {
         webView = new TencentRefreshableWebView(inflater.getContext(), null);
         refreshLayout.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        String url = getArguments() == null ? null : getArguments().getString("ext_webView_from_url");
-        if (url != null && url.length() > 0) {
-            webView.loadUrl(url);
+        registerJsInterfaces();
+        Bundle args = getArguments();
+        if (args != null) {
+            refreshData(args.getString("ext_webView_from_url"), args.getString("ext_webView_pageconfig"));
         }
         return refreshLayout;
+    }
+
+    /**
+     * Applies the page config JSON and loads the url (again).
+     */
+    public void refreshData(String url, String configJson) {
+        applyPageConfig(TextUtils.isEmpty(configJson) ? null : new Gson().fromJson(configJson, PageConfig.class));
+        if (!TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /**
+     * Pull-to-refresh is on unless the config's button info turns it off; a pull reloads the page.
+     */
+    public void applyPageConfig(PageConfig config) {
+        boolean pullToRefresh = config == null || config.getButtonInfo() == null || config.getButtonInfo().hasPullToRefresh();
+        webView.setSwipeRefreshLayout(refreshLayout, pullToRefresh);
+        refreshLayout.setOnRefreshListener(() -> {
+            webView.reload();
+            refreshLayout.setRefreshing(false);
+        });
+    }
+
+    /**
+     * Called once the web view exists, before the page loads: subclasses add their JS objects here.
+     */
+    public void registerJsInterfaces() {
+    }
+
+    public void incrementShowCount() {
+        showCount++;
+        onPageShow();
+    }
+
+    /**
+     * The page became visible: the web view resumes, and a page shown before hears onShow().
+     */
+    public void onPageShow() {
+        if (webView != null) {
+            webView.onResume();
+            if (showCount > 1) {
+                webView.loadUrl("javascript:onShow()");
+            }
+        }
+    }
+
+    public void onHide() {
+        if (webView != null) {
+            webView.onPause();
+        }
     }
 
     public TencentRefreshableWebView getWebView() {

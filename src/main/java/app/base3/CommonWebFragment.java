@@ -9,25 +9,25 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import core.common.base.manager.ConfigManager;
+import sdk.login.QfqSdkManager;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import sdk.hybrid.core.webview.widget.RefreshWebView;
-import sdk.hybrid.core.webview.model.PageConfig;
+import app.sdk.core.ui.widget.TencentRefreshableWebView;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.PageConfig;
 
-import util.WebViewHelper;
+import app.util2.ScreenCaptureGuard;
 
-import browser.BaseWebFragment;
+import browser.BrowserFragment;
 
-import config.AppConfig;
+import app.session.SessionInfo;
 
 /**
  * @desc 一些通用的网页的配置封装
  */
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends BrowserFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
@@ -48,11 +48,11 @@ public class CommonWebFragment extends BaseWebFragment {
     private void onContentScrolled(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (getWebView().canScrollVertically(-1)) {
             if (getRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((TencentRefreshableWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             if (!getRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
+                ((TencentRefreshableWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }
@@ -70,7 +70,7 @@ public class CommonWebFragment extends BaseWebFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         boolean isEnabledFontScale = true;
         /** 是否允许在Https网页加载Http的资源 **/
-        AppConfig appConfigValue = ConfigManager.getInstance().getAppConfigValue();
+        SessionInfo appConfigValue = QfqSdkManager.getInstance().getAppConfigValue();
         if (null != appConfigValue) {
             if (appConfigValue.isEnabled()) {
                 /** 默认情况是不允许在Https版面加载http的资源(图片/视频/音频),可保持网络安全的情况下对应的元素本身不会加载。
@@ -88,7 +88,7 @@ public class CommonWebFragment extends BaseWebFragment {
             /** 禁止字体的放大 **/
             getWebView().getSettings().setTextZoom(100);
         }
-        WebViewHelper.secureView(getWebView());
+        ScreenCaptureGuard.secureView(getWebView());
         return view;
     }
 
@@ -135,7 +135,7 @@ public class CommonWebFragment extends BaseWebFragment {
         boolean isEnableRefresh = config == null || config.getButtonInfo() == null ? true : config.getButtonInfo().hasPullToRefresh();
         if (getRefreshLayout() != null && isEnableRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
+                ((TencentRefreshableWebView) getWebView()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 onContentScrolled(view, scrollX, scrollY, oldScrollX, oldScrollY);

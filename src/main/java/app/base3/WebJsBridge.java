@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.base.BaseMainActivity;
-import app.activity.BaseWebActivity;
+import com.app.sdk.core.activity.BrowserActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -21,7 +21,7 @@ import app.ad.AdHelper;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import browser.BaseWebFragment;
+import browser.BrowserFragment;
 
 /**
  * @desc JS交互的桥梁
@@ -45,9 +45,9 @@ public class WebJsBridge {
                 String pcc = QfqStringUtil.toJson(moduleConfig.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(pcc)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof BaseWebFragment) {
+                    if (fragment instanceof BrowserFragment) {
                         successed = true;
-                        ((BaseWebFragment) fragment).refreshData(url, pcc);
+                        ((BrowserFragment) fragment).refreshData(url, pcc);
                     }
                 }
             }
@@ -67,7 +67,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        openWebPage(url, pageConfig, BaseWebActivity.class);
+        openWebPage(url, pageConfig, BrowserActivity.class);
     }
 
     /**
@@ -81,7 +81,7 @@ public class WebJsBridge {
     public void openWebModuleWithType(int type, String url, String Extension) {
         if (type == 0) {
             /** 固定使用一些风格 **/
-            openWebPage(url, Extension, BaseWebActivity.class);
+            openWebPage(url, Extension, BrowserActivity.class);
         } else {
             runOnActivity(activity -> AdHelper.launchPage(type, url, Extension, activity));
         }
