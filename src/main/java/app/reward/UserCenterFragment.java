@@ -14,7 +14,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ActivityRouter;
 import app.dialog.PlayRuleHelper;
 import app.ui.PermissionActivity2;
 import app.usercenter.MenuItem;
@@ -121,7 +120,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                 
                 // The count was reset to 0 just above, so a 16th quick tap starts counting again
                 // instead of reopening.
-                ActivityRouter.open(getContext());
+                HelpNavigator.openDebugPage(getActivity());
             }
         }
         
@@ -275,7 +274,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             offsetRatio();
             // A listener that returns true consumes the click and skips the default routing below.
             if (listener != null) {
-                boolean result = listener.onMenuClick(position, item);
+                boolean result = listener.onItemClick(position, item);
                 if (result) {
                     return;
                 }

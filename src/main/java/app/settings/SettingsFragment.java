@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import sdk.login.QfqSdkManager;
 import app.ui.SettingsActivity;
-import app.sdk.core.router.ActivityRouter;
+import app.util2.HelpNavigator;
 
 import java.util.ArrayList;
 
@@ -96,7 +96,7 @@ public class SettingsFragment extends UserCenterFragment2 {
                 trackEvent("ybwuoijkgc", 1853549988, "yqnwly", -1150504796566478126L);
                 clickCount2 = 0;
 
-                ActivityRouter.openDebugPage(getContext());
+                HelpNavigator.openDebugPage(getActivity());
             }
         }
 
@@ -113,7 +113,7 @@ public class SettingsFragment extends UserCenterFragment2 {
         cachedItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Personal info and withdrawal entries appear only for this package with debug on.
         // Otherwise the list is feedback, permissions, privacy, agreement and version.
-        if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfigValue().getAppPackage())) {
+        if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfigValue().getBrand())) {
             if (Analytics.getApi().isDebug()) {
                 cachedItems.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
                 recordScreen("mjdxgrcwdv", 4415648376303767854L);

@@ -15,7 +15,6 @@ import app.ad.Analytics;
 import app.base.R;
 import app.checkin.model.ApiResponse;
 import app.base.model.UserModel;
-import app.base.router.ActivityRouter;
 import app.util2.HelpNavigator;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -143,7 +142,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
             tapCount = 1;
         } else if (++tapCount == 15) {
             tapCount = 0;
-            ActivityRouter.openDebugEntry(getContext());
+            HelpNavigator.openDebugPage(getActivity());
         }
 
         lastTapTime = System.currentTimeMillis();

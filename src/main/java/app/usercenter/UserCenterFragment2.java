@@ -154,7 +154,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             private void onItemClick(UserInfoManager manager, int position, MenuItem item, View v) {
                 UserInfoManager.MenuClickListener listener = manager.getListener();
                 if (null != listener) {
-                    if (listener.onMenuItemClick(position, item)) {
+                    if (listener.onItemClick(position, item)) {
                         return;
                     }
                 }
