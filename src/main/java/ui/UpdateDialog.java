@@ -13,14 +13,14 @@ import app.sdk.core.R;
 import app.download.DownloadService;
 import app.util2.ToastUtil;
 
-import lib.data.model.remote.update.bean.UpdateInfo;
+import com.client.app.core.update.bean.UpdateModel;
 
 public class UpdateDialog extends Dialog {
-    private UpdateInfo updateInfo;
+    private UpdateModel updateInfo;
     public Context context;
     private boolean downloadStarted = false;
 
-    public UpdateDialog(Context context, final UpdateInfo des) {
+    public UpdateDialog(Context context, final UpdateModel des) {
         super(context, R.style.QfqDialogTranslucentTheme);
         // Back and outside touches cannot close the dialog. Only its buttons do.
         setCancelable(false);

@@ -301,7 +301,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         // 如果超过800ms未连续点击，重置计数
                         stepMarker();
                         versionClickCount = 1;
-                        UpdateChecker.getInstance().checkUpdate(getActivity(),true);
+                        UpdateChecker.getInstance().check(getActivity(),true);
                     } else {
                         // 连续点击计数增加
                         versionClickCount++;

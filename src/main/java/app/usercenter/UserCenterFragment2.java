@@ -40,7 +40,7 @@ import app.ad.TrackerApi;
 
 import app.util2.HelpNavigator;
 
-import update.UpdateChecker;
+import app.update.UpdateChecker;
 
 import com.google.gson.reflect.TypeToken;
 
