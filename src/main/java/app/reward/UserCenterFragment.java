@@ -20,7 +20,6 @@ import app.usercenter.MenuItem;
 import app.usercenter.UserInfoManager;
 import app.update.UpdateChecker;
 import app.util.ConfigManager;
-import app.util.WebViewLauncher;
 import app.util2.HelpNavigator;
 
 import java.util.List;
@@ -29,7 +28,6 @@ import java.util.Locale;
 import vch.qqf.common.base.QfqBaseFragment;
 import app.util.ClickDebouncer;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * 用户中心页面 Fragment，展示用户金币、现金，以及多个可点击菜单功能项。
@@ -287,7 +285,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             switch (item.key) {
                 case "person": // 个人信息页面
                         checkFlag(false);
-                    WebViewLauncher.openBindMemberPage(getActivity(), MyCommonWebActivity.class);
+                    HelpNavigator.openBindAccount(getActivity());
                     break;
                 case "feedback": // 反馈列表页面
                     HelpNavigator.openFeedbackList(getActivity());
