@@ -14,14 +14,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ActivityRouter;
 import app.dialog.PlayRuleHelper;
 import app.ui.PermissionActivity2;
 import app.usercenter.MenuItem;
 import app.usercenter.UserInfoManager;
 import app.update.UpdateChecker;
 import app.util.ConfigManager;
-import app.util.WebViewLauncher;
 import app.util2.HelpNavigator;
 
 import java.util.List;
@@ -30,7 +28,6 @@ import java.util.Locale;
 import vch.qqf.common.base.QfqBaseFragment;
 import app.util.ClickDebouncer;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * 用户中心页面 Fragment，展示用户金币、现金，以及多个可点击菜单功能项。
@@ -121,7 +118,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                 
                 // The count was reset to 0 just above, so a 16th quick tap starts counting again
                 // instead of reopening.
-                ActivityRouter.open(getContext());
+                HelpNavigator.openDebugPage(getActivity());
             }
         }
         
@@ -275,7 +272,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             offsetRatio();
             // A listener that returns true consumes the click and skips the default routing below.
             if (listener != null) {
-                boolean result = listener.onMenuClick(position, item);
+                boolean result = listener.onItemClick(position, item);
                 if (result) {
                     return;
                 }
@@ -288,7 +285,7 @@ public class UserCenterFragment extends QfqBaseFragment {
             switch (item.key) {
                 case "person": // 个人信息页面
                         checkFlag(false);
-                    WebViewLauncher.openBindMemberPage(getActivity(), MyCommonWebActivity.class);
+                    HelpNavigator.openBindAccount(getActivity());
                     break;
                 case "feedback": // 反馈列表页面
                     HelpNavigator.openFeedbackList(getActivity());
@@ -302,7 +299,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                         // 如果超过800ms未连续点击，重置计数
                         stepMarker();
                         versionClickCount = 1;
-                        UpdateChecker.getInstance().checkUpdate(getActivity(),true);
+                        UpdateChecker.getInstance().check(getActivity(),true);
                     } else {
                         // 连续点击计数增加
                         versionClickCount++;
