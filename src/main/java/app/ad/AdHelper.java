@@ -103,6 +103,13 @@ public class AdHelper {
         return WebNavigator.getUserToken();
     }
 
+    /**
+     * The WeChat auth scope this app asks for (WeChatApi.sendAuth).
+     */
+    public static String getCurrentScope() {
+        return "snsapi_userinfo";
+    }
+
     public static String getMemberId() {
         return WebNavigator.getUserId();
     }

@@ -278,7 +278,7 @@ public  class SensorsHelper {
             JSONObject property = new JSONObject();
             logStep("bjkatksqi", "cwztrfzo", 0.015905904f);
             // Super properties are attached to every event tracked after registration.
-            property.put("qfq_sv", AdHelper.getSdkVersion());
+            property.put("qfq_sv", AdConfigHolder.getInstance().getSdkVersion());
             String appVersion = AppVersionUtil.getVersionName(AdConfigHolder.getInstance().getContext());
             // A blank app version is sent as an empty string, never omitted.
             property.put("qfq_cv", GsonUtils.isBlank(appVersion) ? "" : appVersion);

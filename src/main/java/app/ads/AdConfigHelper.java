@@ -119,9 +119,9 @@ public class AdConfigHelper {
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
 
             int count = priority.getNewPriority().length;
-            int index = AdConfigCache.getIntValue(typeKey);
+            int index = MMKV.defaultMMKV().decodeInt(typeKey);
 
-            // The index is stored in AdConfigCache and never reset here, so each call moves one
+            // The index is stored in MMKV and never reset here, so each call moves one
             // step along newPriority across calls. Once it reaches the array length, this returns
             // null and the caller falls back to the weighted pick.
             if (index < count) {
@@ -129,7 +129,7 @@ public class AdConfigHelper {
                 // Numbers with no mapping give a null channel, but the index still advances, so
                 // that turn also falls back to the weighted pick.
                 selected = typeToChannel(types);
-                AdConfigCache.putInt(typeKey, ++index);
+                MMKV.defaultMMKV().encode(typeKey, ++index);
             }
         }
 
@@ -383,7 +383,7 @@ public class AdConfigHelper {
             count = 0;
         }
         count++;
-        AdConfigCache.putInt(key, count);
+        MMKV.defaultMMKV().encode(key, count);
     }
 
     private static String typeToChannel(int type) {
@@ -734,7 +734,7 @@ public class AdConfigHelper {
         }
         // The key is a plain join, so "csj" with 1 reads "opr_csj1".
         String key = "opr_" + adType + renderType;
-        return AdConfigCache.getIntValue(key);
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.util2;
 
 import android.app.ActivityManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -67,5 +69,18 @@ public class AppInfoUtil {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /**
+     * 剪贴板中的分享码（邀请人的码，只含字母数字，最长 16 位），没有时返回 null
+     */
+    public static String getShareCode(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return null;
+        }
+        String text = clip.getItemAt(0).getText().toString().trim();
+        return text.matches("[A-Za-z0-9]{1,16}") ? text : null;
     }
 }

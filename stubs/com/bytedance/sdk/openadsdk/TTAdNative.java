@@ -75,6 +75,11 @@ public class TTAdNative {
         loadExpressAds(slot, listener);
     }
 
+    /** Banner ads are express ads placed in a container by the app. */
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadExpressAds(slot, listener);
+    }
+
     private void loadExpressAds(final AdSlot slot, final NativeExpressAdListener listener) {
         mainHandler.post(() -> {
             if (TextUtils.isEmpty(slot.getCodeId())) {

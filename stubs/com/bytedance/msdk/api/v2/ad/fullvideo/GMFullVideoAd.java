@@ -27,6 +27,7 @@ public class GMFullVideoAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private GMFullVideoAdListener listener;
     private GMAdEcpmInfo showEcpm;
+    private GMAdEcpmInfo bestEcpm;
     private boolean ready;
     private boolean completed;
 
@@ -41,6 +42,7 @@ public class GMFullVideoAd {
                 return;
             }
             callback.onFullVideoAdLoad();
+            bestEcpm = new GMAdEcpmInfo(adUnitId);
             ready = true;
             callback.onFullVideoCached();
         });
@@ -94,6 +96,11 @@ public class GMFullVideoAd {
         });
         dialog.setContentView(root);
         dialog.show();
+    }
+
+    /** The best bid among the loaded ads; null until loaded. */
+    public GMAdEcpmInfo getBestEcpm() {
+        return bestEcpm;
     }
 
     /** Null until the ad has been shown. */

@@ -28,6 +28,7 @@ public class GMRewardAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private GMRewardedAdListener listener;
     private GMAdEcpmInfo showEcpm;
+    private GMAdEcpmInfo bestEcpm;
     private boolean ready;
     private boolean completed;
 
@@ -42,6 +43,7 @@ public class GMRewardAd {
                 return;
             }
             callback.onRewardVideoAdLoad();
+            bestEcpm = new GMAdEcpmInfo(adUnitId);
             ready = true;
             callback.onRewardVideoCached();
         });
@@ -96,6 +98,11 @@ public class GMRewardAd {
         });
         dialog.setContentView(root);
         dialog.show();
+    }
+
+    /** The best bid among the loaded ads; null until loaded. */
+    public GMAdEcpmInfo getBestEcpm() {
+        return bestEcpm;
     }
 
     /** Null until the ad has been shown. */
