@@ -35,16 +35,16 @@ import app.config.AppConfig;
 import app.base.core.dialog.RewardResultDialogActivity;
 import app.http.HttpRequest;
 import app.checkin.model.ApiResponse;
-import app.base.model.UserConfig;
+import app.checkin.model.CheckinConfig;
 import app.download.data.AppDownloadRecord;
 import app.download.data.DownloadTaskGroup;
 import sdk.login.QfqSdkManager;
 import app.privacy.SplashManager;
-import app.base.splash.state.AppFlags;
+import com.app.sdk.splash.base.AppFlags;
 import app.ui.tabs.ModulePagerView;
 import app.event.EventBus;
-import app.install.InstallInfo;
-import app.listener.ActivityListener;
+import app.dl.DownloadInfo;
+import callback.ActivityListener;
 import com.google.gson.reflect.TypeToken;
 import app.update.UpdateChecker;
 import app.usercenter.ApiUrls;
@@ -303,9 +303,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
     }
 
     @Override
-    public void onActivityEvent(String eventType, String firstValue, String secondValue) {
-        // Tells onTabsReady that showMainContent has already run, so it is not run twice.
-        // onTabsReady resets the flag.
+    public void onAdShow(String eventType, String firstValue, String secondValue) {
+        // Tells onSplashResult that showMainContent has already run, so it is not run twice.
+        // onSplashResult resets the flag.
         splashDone = true;
         String currentPage = EventBus.getCurrentPage();
         if ("splash".equals(currentPage)) {
@@ -454,7 +454,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
                                         while (iterator.hasNext() && !startedDownload) {
                                             record = iterator.next();
                                             if (!PackageChecker.isInstalled(getApplicationContext(), record.Package)) {
-                                                InstallInfo installInfo = new InstallInfo();
+                                                DownloadInfo installInfo = new DownloadInfo();
                                                 installInfo.name = record.Name;
                                                 installInfo.fileAddress = record.File_Address;
                                                 installInfo.packageName = record.Package;
@@ -513,23 +513,23 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
                                     TextUtils.isEmpty(logName) ? "" : logName
                             )
                     )
-                    .execute(
+                    .request(
                             new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                             });
         }
     }
 
     private void showRewardAd(float count, String unit) {
-        UserConfig userConfig = (UserConfig) UserInfoManager.getInstance().getUserConfigLiveData().getValue();
+        CheckinConfig userConfig = UserInfoManager.getInstance().getWalletLiveData().getValue();
         // Newcomers flagged for no video go straight to the reward request without an ad.
         if (userConfig != null && userConfig.isNoVideo4NewCommer()) {
             doFirstReward(count, unit);
         } else {
             boolean fullScreen = userConfig != null && userConfig.isShowFullScreenVideo();
             BannerConfig adConfig = new BannerConfig()
-                    .setAdCode(fullScreen ? "np_fullscreen" : "np_reward")
+                    .setLabel(fullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(fullScreen)
-                    .setShowLoading(false);
+                    .setEnabled(false);
             AdDispatcher.loadVideoAd(this, adConfig, new TextResultCallback() {
                 public String adInfo;
 
@@ -611,7 +611,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
     }
 
     @Override
-    public void onTabsReady(int curIndex) {
+    public void onSplashResult(int curIndex) {
         // Shows the content only if the splash event has not already done it. Resetting afterwards
         // makes the next tabs-ready pass show content again.
         if (!splashDone) {
