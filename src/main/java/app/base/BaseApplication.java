@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.imagetarget.TagRegistry;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.module.TabConfig;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -154,7 +154,7 @@ public abstract class BaseApplication extends Application {
   public void onCreate() {
     super.onCreate();
     stageName(-1888739868);
-    TagRegistry.register(AppResources.id.glideTag);
+    ViewTarget.setTagId(AppResources.id.glideTag);
     // Set before anything else in onCreate reads BaseApplication.instance; before this point it is
     // null.
     instance = this;
