@@ -1,11 +1,8 @@
 package app.startup;
 
 /**
- * What the application hands to StartupManager to start the ad SDK: its app id, channel and debug
- * switch.
+ * Start-up settings an application may return from BaseApplication.getStartupConfig (none in the
+ * tree does).
  */
 public class StartupConfig {
-    public String appId;
-    public String channel;
-    public boolean debug;
 }
