@@ -1,27 +1,22 @@
 // Stand-in for the TopOn/AnyThink SDK's com.anythink.rewardvideo.api.ATRewardVideoAd: loads on the
 // main thread after the call returns (an empty placement id fails) and is then ready. The "video"
-// is a full-screen dialog with a placeholder ("广告") and a "关闭" close mark. It plays for PLAY_MS;
+// is a full-screen dialog with a placeholder ("广告") and a "关闭" close mark. It plays for 5 s;
 // then the reward is given and the ad closes by itself. Closed before that, it gives no reward.
 // The listener set last gets the callbacks.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
-public class ATRewardVideoAd {
+import adstandin.PlaceholderPlayer;
 
-    private static final long PLAY_MS = 5000;
+public class ATRewardVideoAd {
 
     private final String placementId;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -58,34 +53,27 @@ public class ATRewardVideoAd {
         }
         ready = false;
         final ATAdInfo info = new ATAdInfo(placementId);
-        final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(activity);
-        root.setBackgroundColor(Color.LTGRAY);
-        TextView word = new TextView(activity);
-        word.setText("广告");
-        word.setGravity(Gravity.CENTER);
-        root.addView(word, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(activity);
-        close.setText("关闭");
-        root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        final Runnable played = () -> {
-            listener.onRewardedVideoAdPlayEnd(info);
-            listener.onReward(info);
-            dialog.dismiss();
-        };
-        word.setOnClickListener(v -> listener.onRewardedVideoAdPlayClicked(info));
-        close.setOnClickListener(v -> dialog.dismiss());
-        dialog.setOnShowListener(d -> {
-            listener.onRewardedVideoAdPlayStart(info);
-            mainHandler.postDelayed(played, PLAY_MS);
+        PlaceholderPlayer.show(activity, new PlaceholderPlayer.Events() {
+            @Override
+            public void onShow() {
+                listener.onRewardedVideoAdPlayStart(info);
+            }
+
+            @Override
+            public void onClick() {
+                listener.onRewardedVideoAdPlayClicked(info);
+            }
+
+            @Override
+            public void onPlayed() {
+                listener.onRewardedVideoAdPlayEnd(info);
+                listener.onReward(info);
+            }
+
+            @Override
+            public void onClosed(boolean played) {
+                listener.onRewardedVideoAdClosed(info);
+            }
         });
-        dialog.setOnDismissListener(d -> {
-            mainHandler.removeCallbacks(played);
-            listener.onRewardedVideoAdClosed(info);
-        });
-        dialog.setContentView(root);
-        dialog.show();
     }
 }

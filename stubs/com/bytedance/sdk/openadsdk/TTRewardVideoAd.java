@@ -1,22 +1,15 @@
 // Stand-in for the Pangle/CSJ ad SDK's com.bytedance.sdk.openadsdk.TTRewardVideoAd: the "video" is a
-// full-screen dialog with a placeholder ("广告") and a "关闭" close mark. It plays for PLAY_MS; then
+// full-screen dialog with a placeholder ("广告") and a "关闭" close mark. It plays for 5 s; then
 // the reward is verified and the ad closes by itself. Closed before that, it counts as skipped and
 // gives no reward.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import adstandin.PlaceholderPlayer;
 
 public class TTRewardVideoAd {
-
-    private static final long PLAY_MS = 5000;
 
     public interface RewardAdInteractionListener {
         void onAdShow();
@@ -37,10 +30,8 @@ public class TTRewardVideoAd {
         void onSkippedVideo();
     }
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private RewardAdInteractionListener listener;
     private boolean shown;
-    private boolean completed;
 
     TTRewardVideoAd() {
     }
@@ -59,39 +50,31 @@ public class TTRewardVideoAd {
             return;
         }
         shown = true;
-        final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(activity);
-        root.setBackgroundColor(Color.LTGRAY);
-        TextView word = new TextView(activity);
-        word.setText("广告");
-        word.setGravity(Gravity.CENTER);
-        root.addView(word, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(activity);
-        close.setText("关闭");
-        root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        final Runnable played = () -> {
-            completed = true;
-            listener.onVideoComplete();
-            listener.onRewardVerify(true, 0, "", 0, "");
-            listener.onRewardArrived(true, 0, new Bundle());
-            dialog.dismiss();
-        };
-        word.setOnClickListener(v -> listener.onAdVideoBarClick());
-        close.setOnClickListener(v -> dialog.dismiss());
-        dialog.setOnShowListener(d -> {
-            listener.onAdShow();
-            mainHandler.postDelayed(played, PLAY_MS);
-        });
-        dialog.setOnDismissListener(d -> {
-            mainHandler.removeCallbacks(played);
-            if (!completed) {
-                listener.onSkippedVideo();
+        PlaceholderPlayer.show(activity, new PlaceholderPlayer.Events() {
+            @Override
+            public void onShow() {
+                listener.onAdShow();
             }
-            listener.onAdClose();
+
+            @Override
+            public void onClick() {
+                listener.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onPlayed() {
+                listener.onVideoComplete();
+                listener.onRewardVerify(true, 0, "", 0, "");
+                listener.onRewardArrived(true, 0, new Bundle());
+            }
+
+            @Override
+            public void onClosed(boolean played) {
+                if (!played) {
+                    listener.onSkippedVideo();
+                }
+                listener.onAdClose();
+            }
         });
-        dialog.setContentView(root);
-        dialog.show();
     }
 }

@@ -1,27 +1,22 @@
 // Stand-in for the GroMore (ByteDance msdk) mediation SDK's com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd:
 // loads on the main thread after the call returns (loaded, then cached and ready; an empty ad unit
 // id fails). The "video" is a full-screen dialog with a placeholder ("广告") and a "关闭" close
-// mark. It plays for PLAY_MS and then closes by itself; closed before that, it counts as skipped.
+// mark. It plays for 5 s and then closes by itself; closed before that, it counts as skipped.
 // A full-screen video has no reward.
 package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-public class GMFullVideoAd {
+import adstandin.PlaceholderPlayer;
 
-    private static final long PLAY_MS = 5000;
+public class GMFullVideoAd {
 
     private final String adUnitId;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -29,7 +24,6 @@ public class GMFullVideoAd {
     private GMAdEcpmInfo showEcpm;
     private GMAdEcpmInfo bestEcpm;
     private boolean ready;
-    private boolean completed;
 
     public GMFullVideoAd(Activity activity, String adUnitId) {
         this.adUnitId = adUnitId;
@@ -63,39 +57,31 @@ public class GMFullVideoAd {
             return;
         }
         ready = false;
-        final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        FrameLayout root = new FrameLayout(activity);
-        root.setBackgroundColor(Color.LTGRAY);
-        TextView word = new TextView(activity);
-        word.setText("广告");
-        word.setGravity(Gravity.CENTER);
-        root.addView(word, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.MATCH_PARENT));
-        TextView close = new TextView(activity);
-        close.setText("关闭");
-        root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        final Runnable played = () -> {
-            completed = true;
-            listener.onVideoComplete();
-            dialog.dismiss();
-        };
-        word.setOnClickListener(v -> listener.onFullVideoAdClick());
-        close.setOnClickListener(v -> dialog.dismiss());
-        dialog.setOnShowListener(d -> {
-            showEcpm = new GMAdEcpmInfo(adUnitId);
-            listener.onFullVideoAdShow();
-            mainHandler.postDelayed(played, PLAY_MS);
-        });
-        dialog.setOnDismissListener(d -> {
-            mainHandler.removeCallbacks(played);
-            if (!completed) {
-                listener.onSkippedVideo();
+        PlaceholderPlayer.show(activity, new PlaceholderPlayer.Events() {
+            @Override
+            public void onShow() {
+                showEcpm = new GMAdEcpmInfo(adUnitId);
+                listener.onFullVideoAdShow();
             }
-            listener.onFullVideoAdClosed();
+
+            @Override
+            public void onClick() {
+                listener.onFullVideoAdClick();
+            }
+
+            @Override
+            public void onPlayed() {
+                listener.onVideoComplete();
+            }
+
+            @Override
+            public void onClosed(boolean played) {
+                if (!played) {
+                    listener.onSkippedVideo();
+                }
+                listener.onFullVideoAdClosed();
+            }
         });
-        dialog.setContentView(root);
-        dialog.show();
     }
 
     /** The best bid among the loaded ads; null until loaded. */
