@@ -485,6 +485,8 @@ public class AppServer {
         for (String slot : slots.keySet()) {
             enable.addProperty(slot + "Enable", str(unitedUnits, slot).isEmpty() ? 0 : 1);
         }
+        // The splash that the united channel falls back to: csj's own splash unit.
+        enable.addProperty("splashBottomCode", str(channels.getAsJsonObject("csj").getAsJsonObject("units"), "splash"));
         m.add(united + "Enable", enable);
 
         JsonArray positions = new JsonArray();
