@@ -44,6 +44,7 @@ public class StepCounter implements SensorEventListener {
     private final List<StepListener> listeners = new CopyOnWriteArrayList<>();
 
     private boolean registered;
+    private SensorManager sensorManager;
     private long lastStepCount;
 
     private StepCounter() {
@@ -200,8 +201,7 @@ public class StepCounter implements SensorEventListener {
     }
 
     public void register(Context context) {
-        // registered is never cleared, so after one successful registration later calls do
-        // nothing.
+        // While registered, later calls do nothing; stop() clears it.
         if (!registered && isStepCounterAvailable(context)) {
             SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
             if (sensorManager == null) {
@@ -215,7 +215,19 @@ public class StepCounter implements SensorEventListener {
             lastStepCount = 0;
             sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
             registered = true;
+            this.sensorManager = sensorManager;
         }
+    }
+
+    public void stop() {
+        if (registered) {
+            sensorManager.unregisterListener(this);
+            registered = false;
+        }
+    }
+
+    public int getStepCount() {
+        return (int) lastStepCount;
     }
 
     @Override

@@ -18,8 +18,8 @@ import app.web.WebBridge;
 
 import app.stats.Analytics;
 
+import sensor.steps.StepCounter;
 import sensor.steps.StepSensor;
-import sensor.steps.StepTracker;
 
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.walk.web.WalkWebActivity;
@@ -49,9 +49,9 @@ public class StepJsBridge extends WebBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String id) {
-        runOnActivity(new IRunActivity() {
+        runOnActivity(new ActivityCallback() {
             @Override
-            public void accept(Activity activity) {
+            public void onActivity(Activity activity) {
                 Analytics.getInstance().openCharacter(activity, id);
             }
         });
@@ -60,9 +60,9 @@ public class StepJsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(new IRunActivity() {
+        runOnActivity(new ActivityCallback() {
             @Override
-            public void accept(Activity activity) {
+            public void onActivity(Activity activity) {
                 activity.startActivity(new Intent(activity, SettingActivity.class));
             }
         });
@@ -109,10 +109,10 @@ public class StepJsBridge extends WebBridge {
                         new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
                         RECOGNITION_REQUEST_CODE);
             } else {
-                runOnActivity(new IRunActivity() {
+                runOnActivity(new ActivityCallback() {
                     @Override
-                    public void accept(Activity activity) {
-                        StepTracker.getInstance().start(activity);
+                    public void onActivity(Activity activity) {
+                        StepCounter.getInstance().register(activity);
                     }
                 });
                 return 1;

@@ -29,8 +29,8 @@ import app.web.GameWebFragment;
 
 import sensor.steps.AdRecordDb;
 import sensor.steps.StepListener;
+import sensor.steps.StepCounter;
 import sensor.steps.StepSensor;
-import sensor.steps.StepTracker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.core.WalkingService;
@@ -49,7 +49,7 @@ public class StepWebFragment extends GameWebFragment implements StepListener {
         super.onCreate(savedInstanceState);
         // Registered here and unregistered in onDestroy, so step updates reach the page for the
         // fragment's whole life.
-        StepSensor.getInstance().register(this);
+        StepSensor.getInstance().addListener(this);
         final Context context = getContext();
         if (context != null) {
             // If the permission is not required, or is already granted, tracking starts now.
@@ -57,7 +57,7 @@ public class StepWebFragment extends GameWebFragment implements StepListener {
             if (!AppInfoUtil.isAtLeastQ() ||
                     ContextCompat.checkSelfPermission(context,
                             Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-                StepTracker.getInstance().start(getActivity());
+                StepCounter.getInstance().register(getActivity());
             }
         }
     }
@@ -66,9 +66,9 @@ public class StepWebFragment extends GameWebFragment implements StepListener {
     public void onDestroy() {
         // The tracker is stopped only when WalkingService is not running.
         if (!ServiceUtils.isServiceRunning(getContext(), WalkingService.class.getName())) {
-            StepTracker.getInstance().stop();
+            StepCounter.getInstance().stop();
         }
-        StepSensor.getInstance().unregister(this);
+        StepSensor.getInstance().removeListener(this);
         super.onDestroy();
     }
 
@@ -86,7 +86,7 @@ public class StepWebFragment extends GameWebFragment implements StepListener {
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permission)) {
                     boolean isGranted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     if (isGranted) {
-                        StepTracker.getInstance().start(getActivity());
+                        StepCounter.getInstance().register(getActivity());
                     }
                     // The page hears both outcomes: 1 when granted, 0 when denied.
                     runScript("javascript:permissionChange(\"%s\", %d)",

@@ -23,10 +23,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.util2.AppInfoUtil;
 
-import steps.StepListener;
-import steps.StepManager;
-import steps.StepSensor;
-import steps.AdRecordDb;
+import sensor.steps.StepListener;
+import sensor.steps.StepCounter;
+import sensor.steps.StepSensor;
+import sensor.steps.AdRecordDb;
 
 import app.ad.AdHelper;
 
@@ -61,15 +61,13 @@ public class WalkingService extends Service implements StepListener {
   public void onCreate() {
     super.onCreate();
     stubText();
-    if (AppInfoUtil.isAtLeastQ()) {
-      String PERMIT_RECOGNITION = "android.permission.ACTIVITY_RECOGNITION";
-      if (checkSelfPermission(PERMIT_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-        StepManager.getInstance().register(this);
-      }
+    String PERMIT_RECOGNITION = "android.permission.ACTIVITY_RECOGNITION";
+    if (!AppInfoUtil.isAtLeastQ() || checkSelfPermission(PERMIT_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+      StepCounter.getInstance().register(this);
     }
     stubValue(0.93001F);
-    // The listener is added whether or not StepManager registered. onDestroy removes it and
-    // unregisters StepManager in either case.
+    // The listener is added whether or not StepCounter registered. onDestroy removes it and
+    // stops StepCounter in either case.
     StepSensor.getInstance().addListener(this);
   }
 
@@ -92,7 +90,7 @@ public class WalkingService extends Service implements StepListener {
     }
     stubText();
     StepSensor.getInstance().removeListener(this);
-    StepManager.getInstance().unregister();
+    StepCounter.getInstance().stop();
     stopForeground(true);
   }
 
@@ -189,7 +187,7 @@ public class WalkingService extends Service implements StepListener {
       stubValue(0.21696019F);
       intent.putExtra("LAUNCH_APP", true);
       //noinspection ConstantConditions
-      builder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+      builder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
       if (null == remoteViews) {
         stubCall(true, 0.65561795F, "cwme");
         remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
@@ -207,7 +205,7 @@ public class WalkingService extends Service implements StepListener {
       stopSelf.setAction(ACTION_STOP_FOREGROUND);
       //noinspection ConstantConditions
       remoteViews.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this,
-              0, stopSelf, PendingIntent.FLAG_UPDATE_CURRENT));
+              0, stopSelf, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
       stubCode(72436218, true);
       //noinspection ConstantConditions
       builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
@@ -241,7 +239,7 @@ public class WalkingService extends Service implements StepListener {
   @Override
   public void onStepCountChanged(AdRecordDb adRecordDb) {
     try {
-      final int count = adRecordDb.stepCount;
+      final int count = adRecordDb.count;
       SpannableStringBuilder ssb = new SpannableStringBuilder("今日步数: ");
       stubText();
       // INCLUSIVE_EXCLUSIVE colours only the digits, so the "步" appended after them stays
@@ -249,6 +247,7 @@ public class WalkingService extends Service implements StepListener {
       ssb.append(String.valueOf(count), new ForegroundColorSpan(Color.parseColor("#f48f5c")),
               Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
       ssb.append("步");
+      updateNotification(ssb, "边玩边赚");
     } catch (Exception e) {
       e.printStackTrace();
       return;

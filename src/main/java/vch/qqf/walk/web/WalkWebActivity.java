@@ -9,10 +9,10 @@ import app.util.ServiceUtils;
 
 import permission.PermissionUtils;
 
-import steps.StepCounter;
-import steps.StepListener;
-import steps.StepRegistry;
-import steps.AdRecordDb;
+import sensor.steps.StepCounter;
+import sensor.steps.StepListener;
+import sensor.steps.StepSensor;
+import sensor.steps.AdRecordDb;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -28,11 +28,11 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedFlag(0.6662737F, true, 500098006);
-        StepRegistry.getInstance().addListener(this);
+        StepSensor.getInstance().addListener(this);
         // Only the registry listener is always added; the sensor listener needs
         // ACTIVITY_RECOGNITION, so without that permission updates come only through the registry.
         if(PermissionUtils.hasPermission(this, "android.permission.ACTIVITY_RECOGNITION"))
-            StepCounter.getInstance().registerListener(this);
+            StepCounter.getInstance().register(this);
         fixedRatio(-1176068160, -1850707808526835073L, "uql", true);
     }
 
@@ -45,7 +45,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         }
         // Matches the addListener in onCreate, so the registry keeps no reference to this
         // destroyed activity.
-        StepRegistry.getInstance().removeListener(this);
+        StepSensor.getInstance().removeListener(this);
         super.onDestroy();
         fixedRatio(-1307173972, -3174798127814259090L, "mmvml", false);
     }
@@ -64,9 +64,9 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
 
     @Override
     public void onStepCountChanged(AdRecordDb adRecordDb) {
-        // For name "a" and count 120, this runs setSetpCount("a", 120), which the page must
+        // For date "a" and count 120, this runs setSetpCount("a", 120), which the page must
         // define.
-        evaluateJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", adRecordDb.name, adRecordDb.count));
+        evaluateJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", adRecordDb.date, adRecordDb.count));
         fixedFlag(0.57394624F, false, 1531499619);
     }
 

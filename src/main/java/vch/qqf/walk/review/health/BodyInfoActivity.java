@@ -141,7 +141,7 @@ public class BodyInfoActivity extends FixOrientationActivity {
     private void loadHealthInfo() {
         ProfileManager.getInstance().refresh();
         debugTick();
-        healthInfo = ProfileManager.getInstance().getHealthInfo();
+        healthInfo = ProfileManager.getInstance().getBodyInfo();
         selectGender(healthInfo.gender == 0 ? maleText : femaleText);
         int height = healthInfo.height;
         if (height > 0) {
@@ -185,7 +185,7 @@ public class BodyInfoActivity extends FixOrientationActivity {
         debugTick();
         healthInfo.height = height;
         healthInfo.weight = weight;
-        ProfileManager.getInstance().save(healthInfo);
+        ProfileManager.getInstance().saveHealthInfo(healthInfo);
         debugMark();
         // A sportTarget of 0 sends the user on to set a target before this screen closes.
         if (healthInfo.sportTarget == 0) {
@@ -211,7 +211,7 @@ public class BodyInfoActivity extends FixOrientationActivity {
         super.onCreate(savedInstanceState);
         debugMark();
         AdHelper.showBanner(this, true, "#FFFFFF", false);
-        useV2Layout = ProfileManager.getInstance().isV2Layout();
+        useV2Layout = ProfileManager.getInstance().isNewVersion();
         final int layoutRes = useV2Layout ? R.layout.activity_body_info_v2 : R.layout.activity_body_info;
         setContentView(layoutRes);
         initViews();

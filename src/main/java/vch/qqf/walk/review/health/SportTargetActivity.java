@@ -12,7 +12,7 @@ import com.sdk.core.ad.ui.base.FixOrientationActivity;
 
 import profile.ProfileManager;
 
-import step.StepCounter;
+import sensor.steps.StepCounter;
 
 import app.util2.ScreenUtils;
 
@@ -98,7 +98,7 @@ public class SportTargetActivity extends FixOrientationActivity {
     }
 
     private void loadTarget() {
-        HealthInfo healthInfo = ProfileManager.getInstance().getHealthInfo();
+        HealthInfo healthInfo = ProfileManager.getInstance().getBodyInfo();
         fixedText(0.9234945975456531);
         // Any positive stored value is kept as is, even one that is not a multiple of 10.
         if (healthInfo.sportTarget > 0) {
@@ -109,7 +109,7 @@ public class SportTargetActivity extends FixOrientationActivity {
     }
 
     private void saveTarget() {
-        HealthInfo healthInfo = ProfileManager.getInstance().getHealthInfo();
+        HealthInfo healthInfo = ProfileManager.getInstance().getBodyInfo();
         fixedFloat(0.136622170126512, false, 5682987003263784040L);
         healthInfo.sportTarget = sportTarget;
         ProfileManager.getInstance().saveHealthInfo(healthInfo);
