@@ -1,0 +1,72 @@
+package vch.qqf.walk.review.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import profile.ProfileManager;
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
+
+/** BodyInfoActivity and SportTargetActivity against ProfileManager's stored HealthInfo. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthScreensTest {
+
+    /** Height 50 is refused and nothing is stored; 172/60 female is stored, read back, and leads to the target screen. */
+    @Test
+    public void bodyDataSavedAndReadBackOutOfRangeRefused() {
+        ProfileManager.getInstance().saveHealthInfo(new HealthInfo());
+        BodyInfoActivity activity = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_height)).setText("50");
+        ((EditText) activity.findViewById(R.id.et_weight)).setText("60");
+        activity.findViewById(R.id.tv_female).performClick();
+        activity.findViewById(R.id.tv_done).performClick();
+        assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        ProfileManager.getInstance().refresh();
+        assertEquals(0, ProfileManager.getInstance().getBodyInfo().height);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((EditText) activity.findViewById(R.id.et_height)).setText("172");
+        activity.findViewById(R.id.tv_done).performClick();
+        assertTrue(activity.isFinishing());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SportTargetActivity.class.getName(), next.getComponent().getClassName());
+
+        ProfileManager.getInstance().refresh();
+        HealthInfo stored = ProfileManager.getInstance().getBodyInfo();
+        assertEquals(172, stored.height);
+        assertEquals(60, stored.weight);
+        assertEquals(1, stored.gender);
+        BodyInfoActivity again = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        assertEquals("172", ((EditText) again.findViewById(R.id.et_height)).getText().toString());
+        assertEquals("女", ((TextView) again.findViewById(R.id.tv_gender)).getText().toString());
+    }
+
+    /** The default target 120 plus one step of 10 is stored as 130. */
+    @Test
+    public void targetSaved() {
+        SportTargetActivity activity = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
+        TextView target = activity.findViewById(R.id.tv_target);
+        assertEquals("120", target.getText().toString());
+        activity.findViewById(R.id.iv_plus).performClick();
+        activity.findViewById(R.id.tv_done).performClick();
+        assertTrue(activity.isFinishing());
+        ProfileManager.getInstance().refresh();
+        assertEquals(130, ProfileManager.getInstance().getBodyInfo().sportTarget);
+    }
+}
