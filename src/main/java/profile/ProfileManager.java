@@ -19,7 +19,6 @@ public class ProfileManager {
     private static final ProfileManager INSTANCE = new ProfileManager();
 
     private HealthInfo healthInfo;
-    private boolean newVersion;
 
     private ProfileManager() {
         refresh();
@@ -30,20 +29,11 @@ public class ProfileManager {
     }
 
     /**
-     * Reloads the stored HealthInfo (an empty one when none is stored) and the layout flag.
+     * Reloads the stored HealthInfo (an empty one when none is stored).
      */
     public void refresh() {
         HealthInfo stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(KEY_HEALTH_INFO), HealthInfo.class);
         healthInfo = stored != null ? stored : new HealthInfo();
-        newVersion = false;
-        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
-        if (modules != null) {
-            for (IQfqModule module : modules) {
-                if (module.getConfig() != null && "native_health_summary_v2".equals(module.getConfig().getName())) {
-                    newVersion = true;
-                }
-            }
-        }
     }
 
     public HealthInfo getBodyInfo() {
@@ -63,6 +53,14 @@ public class ProfileManager {
     }
 
     public boolean isNewVersion() {
-        return newVersion;
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        if (modules != null) {
+            for (IQfqModule module : modules) {
+                if (module.getConfig() != null && "native_health_summary_v2".equals(module.getConfig().getName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
