@@ -33,7 +33,7 @@ import util.ActivityStarter;
 
 import wechat.WeChatApi;
 
-import listener.ActivityListener;
+import callback.ActivityListener;
 
 import callback.ResponseCallback;
 
@@ -449,11 +449,11 @@ public class WebBridge extends WebJsBridge {
                 logAction(true, true, 0.26365095F);
                 SplashManager.getInstance().addListener(new ActivityListener() {
                     @Override
-                    public void onEvent(String event, String param1, String param2) {
+                    public void onAdShow(String event, String param1, String param2) {
                     }
 
                     @Override
-                    public void onStatus(int status) {
+                    public void onSplashResult(int status) {
                         runOnActivity(newActivity -> {
                             checkAndShow(mainActivity, newActivity);
                         });

@@ -12,7 +12,7 @@ import app.config.AppConfig;
 import app.util.ResultCallback;
 import app.util.ConfigManager;
 
-import app.listener.ActivityListener;
+import callback.ActivityListener;
 
 import app.web.WebBridge;
 
@@ -120,12 +120,12 @@ public class RewardBridge extends WebBridge {
             } else {
                 SplashManager.getInstance().addListener(new ActivityListener() {
                     @Override
-                    public void onActivityEvent(String key, String action, String title) {
+                    public void onAdShow(String key, String action, String title) {
 
                     }
 
                     @Override
-                    public void onActivityChanged(int status) {
+                    public void onSplashResult(int status) {
                         showAnswerGuideOn(RewardBridge.this, mainActivity, sceneId, callbackName);
                     }
                 });
@@ -296,12 +296,12 @@ public class RewardBridge extends WebBridge {
             } else {
                 SplashManager.getInstance().addListener(new ActivityListener() {
                     @Override
-                    public void onActivityEvent(String key, String action, String title) {
+                    public void onAdShow(String key, String action, String title) {
 
                     }
 
                     @Override
-                    public void onActivityChanged(int status) {
+                    public void onSplashResult(int status) {
                         runNewcomerReward(RewardBridge.this, mainActivity);
                         markListenerStep(false, "nohprdwr", -8369538721237619447L);
                     }

@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ad.AdHelper;
-import ad.Analytics;
+import app.ad.Analytics;
 import entry.EntryManager;
 import event.AppEvent;
 import flags.ConfigFlags;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import listener.ActivityListener;
+import callback.ActivityListener;
 import loader.ConfigLoader;
 import profile.ProfileManager;
 import app.reward.RewardWithdrawHelper;
@@ -84,7 +84,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (packetService != null) {
             logTrace();
-            packetService.release();
+            packetService.detach();
         }
         super.onDestroy();
     }
@@ -123,15 +123,15 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onShowTip(String tipText, String cancelText, String confirmText) {
-        super.onShowTip(tipText, cancelText, confirmText);
+    public void onAdShow(String tipText, String cancelText, String confirmText) {
+        super.onAdShow(tipText, cancelText, confirmText);
         logEvent(2712602603438614497L, false, "jfptqwap");
         refreshTip();
     }
 
     @Override
-    public void onStackChanged(int activityStackSize) {
-        super.onStackChanged(activityStackSize);
+    public void onSplashResult(int activityStackSize) {
+        super.onSplashResult(activityStackSize);
         logEvent(4367874052828892728L, true, "gjqttixoc");
         // When isDebug() is false, only the health-module check runs. The packet view, award
         // callback, entrances and remote config are all skipped.
@@ -162,7 +162,7 @@ public class MainActivity extends CommonBaseMainActivity {
     // Opens the body info page when a health summary module is shown but no valid body data exists.
     private void reloadIfNeeded() {
         // With no pager yet, nothing is checked and the method returns.
-        ModulePagerView pager = pagerView;
+        ModulePagerView pager = this.pager;
         if (pager == null) {
             logTrace();
             return;
@@ -170,7 +170,7 @@ public class MainActivity extends CommonBaseMainActivity {
         int pageSize = pager.getPageSize();
         for (int i = 0; i < pageSize; i++) {
             logTrace();
-            QfqModuleConfig config = pagerView.getItem(i).getConfig();
+            QfqModuleConfig config = pager.getModuleAt(i).getConfig();
             // The first module with either health-summary name opens the body info page if the
             // stored body info is invalid. At most one activity starts per call.
             if ((TextUtils.equals("native_health_summary", config.getName())
@@ -185,7 +185,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerAwardCallback() {
         // This is the start of a chain: first-award result, then config load, then the answer
         // flag, then the JS toggle. The award result itself is ignored.
-        RewardWithdrawHelper.observe("REQUEST_IS_FIRST_AWARD", result -> onFirstAwardResult(result));
+        RewardWithdrawHelper.putCallback("REQUEST_IS_FIRST_AWARD", result -> onFirstAwardResult(result));
         logTrace();
     }
 
@@ -237,7 +237,7 @@ public class MainActivity extends CommonBaseMainActivity {
             public void onForeground() {
                 // This is skipped before the first onResume has run.
                 if (!firstLaunch) {
-                    SplashManager.getInstance().setListener(MainActivity.this.getListener());
+                    SplashManager.getInstance().addListener(MainActivity.this.getListener());
                 }
                 computeWeight(false, "qhqv");
             }
@@ -284,7 +284,7 @@ public class MainActivity extends CommonBaseMainActivity {
             logTrace();
             listener = new ActivityListener() {
                 @Override
-                public void onStackChanged(int activityStackSize) {
+                public void onSplashResult(int activityStackSize) {
                     MainActivity.this.refreshState();
                     getResultCode(true, 0.8782929477397797, "kmmaeg", true);
                     if (MainActivity.this.pendingWhileBackground) {
@@ -293,7 +293,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onShowTip(String tipText, String cancelText, String confirmText) {
+                public void onAdShow(String tipText, String cancelText, String confirmText) {
 
                 }
 

@@ -2,7 +2,7 @@ package vch.qqf.walk;
 
 import android.content.Intent;
 
-import ad.Analytics;
+import app.ad.Analytics;
 import loader.ConfigLoader;
 import policy.AppPolicyBuilder;
 import app.config.AppConfig;

@@ -1,0 +1,100 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+import app.base.BaseApplication;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashConfig;
+import app.session.SessionInfo;
+import app.startup.StartupConfig;
+import policy.AppPolicyBuilder;
+
+/**
+ * BaseApplication under the name the app extends: the app's session info, splash config and
+ * start-up policy are what BaseApplication uses, onPrivacyChecked follows the consent, and the
+ * resumed activity is kept as the top one.
+ */
+public abstract class CommonApplication extends BaseApplication {
+
+    private WeakReference<Activity> topActivity = new WeakReference<>(null);
+
+    public abstract SessionInfo createSessionInfo();
+
+    @Override
+    public SessionInfo createConfig() {
+        return createSessionInfo();
+    }
+
+    public SplashConfig createSplashConfig() {
+        return super.getEventListener();
+    }
+
+    @Override
+    public SplashConfig getEventListener() {
+        return createSplashConfig();
+    }
+
+    public AppPolicyBuilder createPolicy() {
+        return null;
+    }
+
+    @Override
+    public StartupConfig getStartupConfig() {
+        return createPolicy();
+    }
+
+    /**
+     * Called with true at start when consent was given before, and by the home screen with the
+     * answer of the consent screen.
+     */
+    public void onPrivacyChecked(boolean isAgree) {
+    }
+
+    public Activity getTopActivity() {
+        return topActivity.get();
+    }
+
+    @Override
+    public void onCreate() {
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                topActivity = new WeakReference<>(activity);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (topActivity.get() == activity) {
+                    topActivity = new WeakReference<>(null);
+                }
+            }
+        });
+        super.onCreate();
+        if (PrivacyActivity.isPrivacyShown(this)) {
+            onPrivacyChecked(true);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.BaseMainActivity;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashActivity;
+import server.AppServer;
+
+/**
+ * The start as the manifest joins it: Robolectric creates the manifest's application, the test
+ * launches the launcher activity, answers the consent screen and runs the splash; with
+ * -Dwalk.server unset it starts the server stand-in itself. Prints the tabs the home screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Before the application is created, so its SDK start already reaches the stand-in.
+        server = AppServer.start(0);
+        System.setProperty("walk.server", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("walk.server");
+        server.stop();
+    }
+
+    @Test
+    public void startReachesTheHomeScreenWithTheConfiguredTabs() throws Exception {
+        BaseMainActivity home = launch();
+        PrivacyActivity privacy = answerConsent(home, "tv_positive");
+        assertTrue(privacy.isFinishing());
+        assertTrue(PrivacyActivity.isPrivacyShown(home));
+
+        Intent splash = shadowOf(home).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        Robolectric.buildActivity(SplashActivity.class, splash).setup();
+        for (int i = 0; i < 400 && (home.pager == null || home.pager.getPageSize() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        List<String> tabs = new ArrayList<>();
+        for (int i = 0; home.pager != null && i < home.pager.getPageSize(); i++) {
+            tabs.add(home.pager.getModuleAt(i).getConfig().getTitle());
+        }
+        System.out.println("home screen tabs: " + tabs);
+        assertEquals(List.of("走路", "赚钱", "我的"), tabs);
+        assertEquals(View.VISIBLE, home.pager.getVisibility());
+    }
+
+    @Test
+    public void refusingConsentEndsTheStart() throws Exception {
+        BaseMainActivity home = launch();
+        PrivacyActivity privacy = answerConsent(home, "tv_negative");
+        // Consent is required, so refusing asks again on the second panel; leaving there exits.
+        assertFalse(privacy.isFinishing());
+        privacy.findViewById(id(privacy, "tv_exit_app")).performClick();
+        shadowOf(home).receiveResult(privacy.getIntent(), shadowOf(privacy).getResultCode(), null);
+        assertTrue(home.isFinishing());
+        assertFalse(PrivacyActivity.isPrivacyShown(home));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    private BaseMainActivity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
+        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        return (BaseMainActivity) Robolectric.buildActivity(launcher, main.setClassName(app, info.activityInfo.name)).setup().get();
+    }
+
+    /** The first run shows the consent screen; ticks its box and presses the given button. */
+    private PrivacyActivity answerConsent(BaseMainActivity home, String button) {
+        Intent intent = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
+        ((CheckBox) privacy.findViewById(id(privacy, "cb_privacy"))).setChecked(true);
+        privacy.findViewById(id(privacy, button)).performClick();
+        if (privacy.isFinishing()) {
+            shadowOf(home).receiveResult(intent, shadowOf(privacy).getResultCode(), null);
+        }
+        return privacy;
+    }
+
+    private static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+}
