@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,7 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import com.bumptech.glide.request.target.ViewTarget;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,10 +58,24 @@ public class StartTest {
         server.stop();
     }
 
+    /**
+     * A process creates its application once, but the test host creates one per test in a JVM
+     * where Glide's one-time tag id (set by BaseApplication) has already been used and the
+     * consent flag sits in a static SharedPreferences.
+     */
+    @After
+    public void freshProcess() throws Exception {
+        PrivacyActivity.resetPrivacyShown(RuntimeEnvironment.getApplication());
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
     @Test
     public void startReachesTheHomeScreenWithTheConfiguredTabs() throws Exception {
-        BaseMainActivity home = launch();
-        PrivacyActivity privacy = answerConsent(home, "tv_positive");
+        ActivityController<? extends Activity> controller = launch();
+        BaseMainActivity home = (BaseMainActivity) controller.get();
+        PrivacyActivity privacy = answerConsent(controller, "tv_positive");
         assertTrue(privacy.isFinishing());
         assertTrue(PrivacyActivity.isPrivacyShown(home));
 
@@ -78,36 +97,45 @@ public class StartTest {
 
     @Test
     public void refusingConsentEndsTheStart() throws Exception {
-        BaseMainActivity home = launch();
-        PrivacyActivity privacy = answerConsent(home, "tv_negative");
+        ActivityController<? extends Activity> controller = launch();
+        BaseMainActivity home = (BaseMainActivity) controller.get();
+        PrivacyActivity privacy = answerConsent(controller, "tv_negative");
         // Consent is required, so refusing asks again on the second panel; leaving there exits.
         assertFalse(privacy.isFinishing());
         privacy.findViewById(id(privacy, "tv_exit_app")).performClick();
-        shadowOf(home).receiveResult(privacy.getIntent(), shadowOf(privacy).getResultCode(), null);
+        returnTo(controller, privacy);
         assertTrue(home.isFinishing());
         assertFalse(PrivacyActivity.isPrivacyShown(home));
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
-    private BaseMainActivity launch() throws Exception {
+    private ActivityController<? extends Activity> launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        return (BaseMainActivity) Robolectric.buildActivity(launcher, main.setClassName(app, info.activityInfo.name)).setup().get();
+        return Robolectric.buildActivity(launcher, main.setClassName(app, info.activityInfo.name)).setup();
     }
 
     /** The first run shows the consent screen; ticks its box and presses the given button. */
-    private PrivacyActivity answerConsent(BaseMainActivity home, String button) {
-        Intent intent = shadowOf(home).getNextStartedActivityForResult().intent;
+    private PrivacyActivity answerConsent(ActivityController<? extends Activity> home, String button) {
+        Intent intent = shadowOf(home.get()).getNextStartedActivityForResult().intent;
+        shadowOf(home.get()).getNextStartedActivity();
+        home.pause().stop();
         assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
         ((CheckBox) privacy.findViewById(id(privacy, "cb_privacy"))).setChecked(true);
         privacy.findViewById(id(privacy, button)).performClick();
         if (privacy.isFinishing()) {
-            shadowOf(home).receiveResult(intent, shadowOf(privacy).getResultCode(), null);
+            returnTo(home, privacy);
         }
         return privacy;
+    }
+
+    /** The consent screen's answer comes back, then the home screen is in front again. */
+    private void returnTo(ActivityController<? extends Activity> home, PrivacyActivity privacy) {
+        shadowOf(home.get()).receiveResult(privacy.getIntent(), shadowOf(privacy).getResultCode(), null);
+        home.restart().resume();
     }
 
     private static int id(Activity activity, String name) {

@@ -73,12 +73,12 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     }
 
     /**
-     * The splash runs only once consent is stored; on the first run the consent screen comes
-     * first and onActivityResult goes on.
+     * The splash runs only once consent is stored. On the first run the consent screen comes
+     * first; after its answer onResume calls this again.
      */
     @Override
     public void initAdManager() {
-        if (PrivacyActivity.ensurePrivacyShown(this)) {
+        if (!isFinishing() && PrivacyActivity.ensurePrivacyShown(this)) {
             super.initAdManager();
         }
     }
@@ -91,9 +91,10 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         }
         CommonApplication application = (CommonApplication) getApplication();
         if (resultCode == RESULT_OK) {
+            // What BaseApplication starts when consent was given before.
+            QfqSdkManager.getInstance().initSdk(application);
             AdInitializer.initSdk(application);
             application.onPrivacyChecked(true);
-            super.initAdManager();
         } else {
             application.onPrivacyChecked(false);
             finish();
