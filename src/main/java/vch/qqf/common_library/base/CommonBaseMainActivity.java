@@ -45,6 +45,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public View walletView;
     public boolean pendingWhileBackground;
     private boolean splashFinished;
+    private boolean consentPending;
 
     public final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
         if (msg.what == MSG_REFRESH_STATE) {
@@ -78,17 +79,24 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
      */
     @Override
     public void initAdManager() {
-        if (!isFinishing() && PrivacyActivity.ensurePrivacyShown(this)) {
+        if (isFinishing() || consentPending) {
+            return;
+        }
+        if (PrivacyActivity.ensurePrivacyShown(this)) {
             super.initAdManager();
+        } else {
+            consentPending = true;
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != PrivacyActivity.REQUEST_CODE || data != null) {
+        // BaseMainActivity's reward screens use the same request code.
+        if (requestCode != PrivacyActivity.REQUEST_CODE || !consentPending) {
             return;
         }
+        consentPending = false;
         CommonApplication application = (CommonApplication) getApplication();
         if (resultCode == RESULT_OK) {
             // What BaseApplication starts when consent was given before.
