@@ -1,0 +1,144 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.BaseMainActivity;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashActivity;
+import server.AppServer;
+
+/**
+ * The start as the manifest joins it: Robolectric creates the manifest's application, the test
+ * launches the launcher activity, answers the consent screen and runs the splash; with
+ * -Dwalk.server unset it starts the server stand-in itself. Prints the tabs the home screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Before the application is created, so its SDK start already reaches the stand-in.
+        server = AppServer.start(0);
+        System.setProperty("walk.server", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("walk.server");
+        server.stop();
+    }
+
+    /**
+     * A process creates its application once, but the test host creates one per test in a JVM
+     * where Glide's one-time tag id (set by BaseApplication) has already been used and the
+     * consent flag sits in a static SharedPreferences.
+     */
+    @After
+    public void freshProcess() throws Exception {
+        PrivacyActivity.resetPrivacyShown(RuntimeEnvironment.getApplication());
+        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
+
+    @Test
+    public void startReachesTheHomeScreenWithTheConfiguredTabs() throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        BaseMainActivity home = (BaseMainActivity) controller.get();
+        PrivacyActivity privacy = answerConsent(controller, "tv_positive");
+        assertTrue(privacy.isFinishing());
+        assertTrue(PrivacyActivity.isPrivacyShown(home));
+
+        Intent splash = shadowOf(home).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        Robolectric.buildActivity(SplashActivity.class, splash).setup();
+        for (int i = 0; i < 400 && (home.pager == null || home.pager.getPageSize() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        List<String> tabs = new ArrayList<>();
+        for (int i = 0; home.pager != null && i < home.pager.getPageSize(); i++) {
+            tabs.add(home.pager.getModuleAt(i).getConfig().getTitle());
+        }
+        System.out.println("home screen tabs: " + tabs);
+        assertEquals(List.of("走路", "赚钱", "我的"), tabs);
+        assertEquals(View.VISIBLE, home.pager.getVisibility());
+    }
+
+    @Test
+    public void refusingConsentEndsTheStart() throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        BaseMainActivity home = (BaseMainActivity) controller.get();
+        PrivacyActivity privacy = answerConsent(controller, "tv_negative");
+        // Consent is required, so refusing asks again on the second panel; leaving there exits.
+        assertFalse(privacy.isFinishing());
+        privacy.findViewById(id(privacy, "tv_exit_app")).performClick();
+        returnTo(controller, privacy);
+        assertTrue(home.isFinishing());
+        assertFalse(PrivacyActivity.isPrivacyShown(home));
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    private ActivityController<? extends Activity> launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
+        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, main.setClassName(app, info.activityInfo.name)).setup();
+    }
+
+    /** The first run shows the consent screen; ticks its box and presses the given button. */
+    private PrivacyActivity answerConsent(ActivityController<? extends Activity> home, String button) {
+        Intent intent = shadowOf(home.get()).getNextStartedActivityForResult().intent;
+        shadowOf(home.get()).getNextStartedActivity();
+        home.pause().stop();
+        assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
+        ((CheckBox) privacy.findViewById(id(privacy, "cb_privacy"))).setChecked(true);
+        privacy.findViewById(id(privacy, button)).performClick();
+        if (privacy.isFinishing()) {
+            returnTo(home, privacy);
+        }
+        return privacy;
+    }
+
+    /** The consent screen's answer comes back, then the home screen is in front again. */
+    private void returnTo(ActivityController<? extends Activity> home, PrivacyActivity privacy) {
+        shadowOf(home.get()).receiveResult(privacy.getIntent(), shadowOf(privacy).getResultCode(), null);
+        home.restart().resume();
+    }
+
+    private static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+}
