@@ -8,15 +8,12 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.Preconditions;
-
-import resource.Resource;
-
-import transcode.ResourceObtainer;
-
-import options.Options;
-
-import legacy.LegacyDependency;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link android.graphics.Bitmap}s into
@@ -36,7 +33,7 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
     @Deprecated
     public BitmapDrawableTranscoder(
             @NonNull Resources resources,
-            LegacyDependency legacyDependency) {
+            BitmapPool legacyDependency) {
         this(resources);
     }
 
@@ -51,6 +48,6 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
                                               @NonNull Options options) {
         // The options argument is not consulted; the result depends only on the Resources and the
         // input.
-        return ResourceObtainer.obtain(resources, toTranscode);
+        return LazyBitmapDrawableResource.obtain(resources, toTranscode);
     }
 }

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.FixedSizeDrawable;
+
 public abstract class DrawableImageViewTarget<T> extends ImageViewTarget<T> {
     public DrawableImageViewTarget(ImageView imageView) {
         super(imageView);

@@ -7,9 +7,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.transition.Transition;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public abstract class ImageViewTarget<Z> extends TagRegistry<ImageView, Z> implements Transition.ViewAdapter {
+public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> implements Transition.ViewAdapter {
     @Nullable
     private Animatable animatable;
 
@@ -72,7 +73,7 @@ public abstract class ImageViewTarget<Z> extends TagRegistry<ImageView, Z> imple
 
     @Nullable
     @Override
-    public Drawable getDrawable2() {
+    public Drawable getCurrentDrawable() {
         return ((ImageView) view).getDrawable();
     }
 

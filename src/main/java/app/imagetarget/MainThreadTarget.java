@@ -8,13 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.resource.ResourceCallback;
-import app.transition.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Wraps a ResourceCallback so that a ready resource is always reported on the main thread,
  * whichever thread calls onResourceReady.
  */
-public final class MainThreadTarget<Z> extends SizedTarget<Z> {
+public final class MainThreadTarget<Z> extends SimpleTarget<Z> {
     private static final int MSG_RESOURCE_READY = 1;
 
     private final ResourceCallback callback;

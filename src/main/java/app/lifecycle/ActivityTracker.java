@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import app.provider.ProviderHelper;
+import androidx.lifecycle.ReportFragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -43,7 +43,7 @@ public class ActivityTracker {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
             // This runs on every activity creation, not once per process.
-            ProviderHelper.initialize(activity);
+            ReportFragment.injectIfNeededIn(activity);
             scaleFor(1324523119, 4719865058816249375L);
         }
 

@@ -2,7 +2,7 @@ package app.sequence;
 
 import kotlin.sequences.SequencesKt___SequencesKt;
 
-import metadata.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
         mv = {1, 4, 0},

@@ -1,11 +1,11 @@
 package app.kotlin.text;
 
-import metadata.KotlinMetadata;
+import kotlin.Metadata;
 
 /**
  * A Kotlin facade that cannot be instantiated. Its members come from StringUtilsKtPart.
  */
-@KotlinMetadata(
+@Metadata(
         bv = {1, 0, 3},
         d1 = {"\u12a0/\u04fd", "\u12a0/\u0648"},
         d2 = {},

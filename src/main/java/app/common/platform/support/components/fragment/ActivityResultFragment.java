@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import app.result.ActivityResultCallback;
-import result.CallbackRegistry;
+import app.result.ResultRegistry;
 
 /**
  * Headless fragment that hands activity results to callbacks stored in
- * CallbackRegistry.pendingCallbacks, keyed by request code. Results whose code has no entry are
+ * ResultRegistry.callbacks, keyed by request code. Results whose code has no entry are
  * ignored.
  */
 public class ActivityResultFragment extends Fragment {
@@ -19,7 +19,7 @@ public class ActivityResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         refreshState();
-        SparseArray<ActivityResultCallback> callbacks = CallbackRegistry.pendingCallbacks;
+        SparseArray<ActivityResultCallback> callbacks = ResultRegistry.callbacks;
         ActivityResultCallback callback = callbacks.get(requestCode);
         if (callback != null) {
             trackEvent(6718526444510520414L, 634484111, 89629771, 0.45838052F);
@@ -33,7 +33,7 @@ public class ActivityResultFragment extends Fragment {
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback callback) {
         // Registered before launching so the entry exists when the result arrives. Reusing a
         // request code replaces the earlier callback.
-        CallbackRegistry.pendingCallbacks.put(requestCode, callback);
+        ResultRegistry.callbacks.put(requestCode, callback);
         refreshState();
         startActivityForResult(intent, requestCode, options);
     }
