@@ -21,6 +21,7 @@ import db.AdRecordDb;
 import device.DeviceInfo;
 import provider.AppInfoProvider;
 import thread.ThreadManager;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Process-wide singleton. Application, process name and cache dir stay null until init runs, so
@@ -183,7 +184,7 @@ public class SdkCore {
     }
 
     public void init(@NonNull Application application, @NonNull AppInfoProvider delegate) {
-        init(application, AdRecordDb.getProcessName(application), delegate);
+        init(application, QfqSystemUtil.getProcessName(application), delegate);
     }
 
     public void init(@NonNull Application application, @NonNull String processName, @NonNull AppInfoProvider delegate) {

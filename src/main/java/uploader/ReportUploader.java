@@ -21,7 +21,7 @@ import core.SdkCore;
 import core.SdkLogger;
 import crypto.Encryptor;
 import device.DeviceInfo;
-import sdk.AppInfoProvider;
+import provider.AppInfoProvider;
 import sdk.UploadCallback;
 
 public class ReportUploader {
@@ -118,7 +118,7 @@ public class ReportUploader {
                         long retryTime2 = afterTime + delegate.getServerTime()/1000;
                         SdkCore.getInstance().getSharedPreferences().edit().putLong("retry_time", retryTime2).commit();
                     } catch (Throwable e) {
-                        SdkLogger.logThrowable(log_tag, "", e);
+                        SdkLogger.logWarn(log_tag, "", e);
                     }
                 }
 
@@ -131,7 +131,7 @@ public class ReportUploader {
             if (callback != null) {
                 callback.onFailure(-1, e.getMessage());
             }
-            SdkLogger.logThrowable(log_tag, "", e);
+            SdkLogger.logWarn(log_tag, "", e);
         } finally {
             if (outputStream != null) {
                 try {
