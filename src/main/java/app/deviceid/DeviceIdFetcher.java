@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.os.SystemClock;
 
 import app.identity.BaseDeviceIdFetcher;
-import app.identity.NotificationCenter;
+import base.NotificationCenter;
 
 /**
  * Binds to a system service and reads its identifier, waiting at most 500 ms (5 × 100 ms) for the

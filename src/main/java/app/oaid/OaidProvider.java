@@ -10,10 +10,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-import report.EventReporter;
-
 import base.BaseProvider;
 import base.NotificationCenter;
+import errors.ErrorReporter;
 
 /**
  * Every SDK class is reached by reflection and startInit swallows any Throwable. On a device or
@@ -71,11 +70,11 @@ public class OaidProvider extends BaseProvider {
         try {
             return Class.forName("com.bun.miitmdid.core.IIdentifierListener");
         } catch (ClassNotFoundException e) {
-            EventReporter.report(e);
+            ErrorReporter.getInstance().report(e);
             try {
                 return Class.forName("com.bun.supplier.IIdentifierListener");
             } catch (ClassNotFoundException e2) {
-                EventReporter.report(e2);
+                ErrorReporter.getInstance().report(e2);
                 throw new ClassNotFoundException("Didn't find class IIdentifierListener");
             }
         }
