@@ -1,6 +1,6 @@
 package trackdb;
 
-import util.IdGenerator;
+import app.ads.StringUtils2;
 
 public class TrackDbInfo {
 
@@ -23,7 +23,7 @@ public class TrackDbInfo {
     }
 
     public static TrackDbInfo create(String adId, String trackLink, int trackType) {
-        return new TrackDbInfo(adId, trackLink, IdGenerator.generate(), trackType);
+        return new TrackDbInfo(adId, trackLink, StringUtils2.generateTraceCode(), trackType);
     }
 
     @Override

@@ -24,6 +24,14 @@ public class AppInfoUtil {
     }
 
     /**
+     * android.content.ClipboardManager, which the share code copies its text with, exists from
+     * API 11 (Honeycomb) on.
+     */
+    public static boolean isClipboardAvailable() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
+    }
+
+    /**
      * 当前进程是否为应用主进程（进程名等于包名）
      */
     public static boolean isMainProcess(Context context) {
