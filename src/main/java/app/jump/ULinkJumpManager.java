@@ -12,8 +12,8 @@ import com.xunmeng.amiibo.view.ULinkLandActivity;
 
 import app.startup.AdSdkManager;
 import trackdb.FilterConfig;
-import logging.EventReporter;
-import ad.AdItem;
+import logging.LogHelper;
+import adcontroller.AdItem;
 import errors.ErrorReporter;
 
 /**
@@ -75,7 +75,7 @@ public class ULinkJumpManager {
                 context.startActivity(intent);
                 return true;
             } else {
-                EventReporter.warn("ULinkJumpManager", "No Intent available to handle action");
+                LogHelper.instance.logWarning("ULinkJumpManager", "No Intent available to handle action");
                 return false;
             }
         } catch (Exception e) {
@@ -126,7 +126,7 @@ public class ULinkJumpManager {
                 // The callback unregisters itself before notifying, so onJumpFinished runs at most
                 // once per registration.
                 if (activity instanceof ULinkLandActivity) {
-                    EventReporter.info("ULinkJumpManager", "onActivityDestroyed");
+                    LogHelper.instance.logInfo("ULinkJumpManager", "onActivityDestroyed");
                     ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(this);
                     jumpListener.onJumpFinished();
                 }

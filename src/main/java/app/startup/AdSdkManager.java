@@ -11,7 +11,7 @@ import sdkbase.ConfigStore;
 import sdkbase.DeviceInfo;
 import sdkbase.SdkInitializer;
 
-import appinfo.AppInfoProvider;
+import provider.AppInfoProvider;
 
 import adrequest.AdRequest;
 
@@ -36,7 +36,7 @@ import app.jump.ULinkJumpManager;
 
 import processinit.ProcessInitializer;
 
-import errorreport.ErrorReporter;
+import errors.ErrorReporter;
 
 import executor.pool.TaskExecutors;
 
@@ -288,7 +288,7 @@ public class AdSdkManager {
         if(swithc || item.getPlacement()==null){
             return swithc;
         }
-        return tryShowAd(item.getPlacement().getId(),item,options);
+        return tryShowAd(item.getPlacement().getId(),item,null);
     }
 
     public boolean isBlocked(AdItem item) {
