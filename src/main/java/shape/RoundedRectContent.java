@@ -10,31 +10,36 @@ import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.List;
 
-import animation.FloatAnimation;
-import animation.KeyframeAnimation;
-import core.AnimatedDrawable;
-import core.AnimationProperty;
-import keypath.ElementPath;
-import layer.ContentLayer;
-import model.RoundedRectShape;
-import util.KeyPathUtils;
-import value.ValueCallback;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.CompoundTrimPathContent;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.content.PathContent;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.RectangleShape;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Builds a closed rounded-rectangle path centred on the animated position and caches it until an
  * animation or trim path reports a change.
  */
-public class RoundedRectContent implements KeyframeAnimation.AnimationListener, ActivityStarter, ReceiverUtil {
+public class RoundedRectContent implements BaseKeyframeAnimation.AnimationListener, KeyPathElementContent, PathContent {
 
     private final Path path = new Path();
     private final RectF rect = new RectF();
 
     private final String name;
     private final boolean hidden;
-    private final AnimatedDrawable drawable;
-    private final KeyframeAnimation<?, PointF> position;
-    private final KeyframeAnimation<?, PointF> size;
-    private final KeyframeAnimation<?, Float> cornerRadius;
+    private final LottieDrawable drawable;
+    private final BaseKeyframeAnimation<?, PointF> position;
+    private final BaseKeyframeAnimation<?, PointF> size;
+    private final BaseKeyframeAnimation<?, Float> cornerRadius;
 
     /**
      * True while path holds the current shape; invalidate() clears it so the next getPath()
@@ -42,9 +47,9 @@ public class RoundedRectContent implements KeyframeAnimation.AnimationListener, 
      */
     private boolean dirty;
 
-    private TrimPath trimPaths = new TrimPath();
+    private CompoundTrimPathContent trimPaths = new CompoundTrimPathContent();
 
-    public RoundedRectContent(AnimatedDrawable drawable, ContentLayer layer, RoundedRectShape roundedRectangle) {
+    public RoundedRectContent(LottieDrawable drawable, BaseLayer layer, RectangleShape roundedRectangle) {
         name = roundedRectangle.getName();
         hidden = roundedRectangle.isHidden();
 
@@ -97,9 +102,9 @@ public class RoundedRectContent implements KeyframeAnimation.AnimationListener, 
         PointF size = this.size.getValue();
         float halfWith = size.x / 2f;
         float halfHeight = size.y / 2f;
-        KeyframeAnimation<?, Float> radiusAnimation = cornerRadius;
-        // A null radius animation means square corners; the cast requires a FloatAnimation.
-        float radius = radiusAnimation == null ? 0f : ((FloatAnimation) radiusAnimation).getFloatValue();
+        BaseKeyframeAnimation<?, Float> radiusAnimation = cornerRadius;
+        // A null radius animation means square corners; the cast requires a FloatKeyframeAnimation.
+        float radius = radiusAnimation == null ? 0f : ((FloatKeyframeAnimation) radiusAnimation).getFloatValue();
 
         // The radius is clamped to half the shorter side so opposite arcs never overlap. Size
         // 100x40 with radius 30 gives 20, turning the short sides into full half circles.
@@ -164,19 +169,19 @@ public class RoundedRectContent implements KeyframeAnimation.AnimationListener, 
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
-        if (property == AnimationProperty.RECTANGLE_SIZE) {
-            size.setValueCallback((ValueCallback<PointF>) callback);
-        } else if (property == AnimationProperty.POSITION) {
-            position.setValueCallback((ValueCallback<PointF>) callback);
-        } else if (property == AnimationProperty.CORNER_RADIUS) {
-            cornerRadius.setValueCallback((ValueCallback<Float>) callback);
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
+        if (property == LottieProperty.RECTANGLE_SIZE) {
+            size.setValueCallback((LottieValueCallback<PointF>) callback);
+        } else if (property == LottieProperty.POSITION) {
+            position.setValueCallback((LottieValueCallback<PointF>) callback);
+        } else if (property == LottieProperty.CORNER_RADIUS) {
+            cornerRadius.setValueCallback((LottieValueCallback<Float>) callback);
         }
     }
 
     @Override
-    public void resolveKeyPath(ElementPath keyPath, int depth, List<ElementPath> accumulator, ElementPath currentPartialKeyPath) {
-        KeyPathUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+    public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
+        MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 
     @Override
