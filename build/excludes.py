@@ -45,7 +45,10 @@ def waits_for(files):
         for e in errors.get(f, []):
             m = re.match(r'package (\S+) does not exist', e) or re.search(r':: class (\w+)', e)
             n = re.search(r':: (method|variable) (\w+)', e)
-            if m:
+            p = re.match(r'(\S+) is not public in (\S+);', e)
+            if p:
+                names['%s (package-private in %s)' % p.groups()] += 1
+            elif m:
                 names[m.group(1)] += 1
             elif n and re.match(r'^[a-z0-9]+(_[a-z0-9]+)+$', n.group(2)):
                 resources = True
