@@ -1,15 +1,10 @@
+// Stand-in for the process helper of Pinduoduo's papm SDK (named AdRecordDb in the code): the
+// suffix of the SDK's preferences file, one per application package.
 package db;
 
 import android.app.Application;
 
-/**
- * Names for the APM core's per-application files.
- */
 public class AdRecordDb {
-
-    /**
-     * SdkCore's preferences file is "papm_sp_" + this: the application's package name.
-     */
     public static String getPrefsSuffix(Application application) {
         return application.getPackageName();
     }
