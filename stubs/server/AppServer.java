@@ -15,12 +15,14 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -40,6 +42,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -183,6 +187,10 @@ public class AppServer {
     private void exchange(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String method = ex.getRequestMethod();
+        if ("GET".equals(method) && path.equals(URI.create(str(settings.getAsJsonObject("update"), "apk")).getPath())) {
+            apk(ex);
+            return;
+        }
         JsonObject answer;
         int code = 200;
         try {
@@ -550,8 +558,25 @@ public class AppServer {
         m.addProperty("must", num(update, "must"));
         m.addProperty("ignore", num(update, "ignore"));
         m.addProperty("content", str(update, "content"));
-        m.addProperty("apk", str(update, "apk"));
+        // The CDN is stood in for here too: the package is fetched from this server by its path.
+        m.addProperty("apk", baseUrl() + URI.create(str(update, "apk")).getPath());
         return m;
+    }
+
+    /** The offered version's package: a placeholder zip that names the version. */
+    private void apk(HttpExchange ex) throws IOException {
+        JsonObject update = settings.getAsJsonObject("update");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("version.txt"));
+            zip.write(str(update, "version").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, bytes.size());
+        try (OutputStream out = ex.getResponseBody()) {
+            bytes.writeTo(out);
+        }
     }
 
     private static int compareVersions(String a, String b) {

@@ -12,7 +12,7 @@ import app.dialog.ConfirmDialog;
 
 import permission.PermissionDialog;
 
-import app.permissions.PermissionUtils;
+import permission.PermissionUtils;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
@@ -152,7 +152,7 @@ public class FontScaleManager {
             setBusy(false);
             dialog.setCancelText("取消")
                     .setListener(v -> {
-                        PermissionUtils.requestPermission(activity, "android.permission.WRITE_SETTINGS");
+                        PermissionUtils.requestPermission(activity, "android.permission.WRITE_SETTINGS", null);
                     }).show();
         }
 
