@@ -1,0 +1,183 @@
+package app.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Environment;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+
+import java.util.function.BooleanSupplier;
+
+import adsdk.AdConfig;
+import adsdk.AdInitListener;
+import adsdk.AdManager;
+import adsdk.AdSdk;
+import app.base.AppResources;
+import app.download.DownloadService;
+import app.module.MineModule;
+import app.session.SessionInfo;
+import app.ui.SettingsActivity;
+import sdk.login.QfqSdkManager;
+import server.AppServer;
+import ui.UpdateDialog;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
+
+/** The mine tab against the server stand-in: balance, the version row's update, the settings screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        System.setProperty("walk.server", server.baseUrl());
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "5.4.8";
+        QfqSdkManager.getInstance().init(app, new SessionInfo.Builder().build());
+        String[] init = new String[1];
+        AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id").setChannel("test")
+                .setAppSecret(app.getPackageName()).setAppName("walk").build(), new AdInitListener() {
+            @Override
+            public void onInitSuccess() {
+                init[0] = "ok";
+            }
+
+            @Override
+            public void onInitFailed(String msg) {
+                init[0] = msg;
+            }
+        });
+        await(() -> init[0] != null);
+        assertEquals("ok", init[0]);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("walk.server");
+        server.stop();
+    }
+
+    @Test
+    public void mineTabShowsTheServersBalance() {
+        signIn();
+        String[] earned = new String[1];
+        AdSdk.getAdManager().runAction("walk", 300, "步数奖励", new AdManager.AdActionListener() {
+            @Override
+            public void onActionSuccess(String url) {
+                earned[0] = "ok";
+            }
+
+            @Override
+            public void onActionFailed(String errorMsg) {
+                earned[0] = errorMsg;
+            }
+        });
+        await(() -> earned[0] != null);
+        assertEquals("ok", earned[0]);
+
+        AppCompatActivity activity = openMineTab();
+        TextView coins = activity.findViewById(AppResources.id.totalBeanTv);
+        await(() -> "300".equals(coins.getText().toString()));
+        assertEquals("约0.03元", ((TextView) activity.findViewById(AppResources.id.moneyTv)).getText().toString());
+    }
+
+    @Test
+    public void versionRowOffersTheNewerVersionAndItsDownloadCompletes() {
+        AppCompatActivity activity = openMineTab();
+        UserInfoManager.getInstance().buildMenuItems(activity);
+        RecyclerView menu = activity.findViewById(AppResources.id.recyclerView);
+        idle();
+        menu.getChildAt(menu.getAdapter().getItemCount() - 1).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("1. 步数统计更准确\n2. 修复已知问题",
+                ((TextView) dialog.findViewById(AppResources.id.messageTv)).getText().toString());
+
+        dialog.findViewById(AppResources.id.positiveButton).performClick();
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), start.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "/walk/walk-5.4.9.apk", start.getStringExtra("appurl"));
+
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+        shadowOf(app).clearNextStartedActivities();
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://" + app.getPackageName() + ".component.fileprovider/files/Walk.apk", install.getData().toString());
+    }
+
+    @Test
+    public void settingsScreenShowsTheVersionAndGoesBack() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals("v5.4.8", ((TextView) settings.findViewById(AppResources.id.tv_version)).getText().toString());
+        settings.findViewById(AppResources.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
+    }
+
+    private void signIn() {
+        MemberInfo[] member = new MemberInfo[1];
+        String[] failure = new String[1];
+        AdSdk.getAdManager().registerDataListener(new AdManager.AdDataListener() {
+            @Override
+            public void onDataLoaded(String result) {
+                failure[0] = result;
+            }
+
+            @Override
+            public void onDataResult(MemberInfo info, String token) {
+                member[0] = info;
+            }
+        });
+        await(() -> member[0] != null || failure[0] != null);
+        assertNotNull(failure[0], member[0]);
+    }
+
+    /** The tab as the home screen's pager gets it from MineModule. */
+    private AppCompatActivity openMineTab() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment tab = new MineModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("no answer in time", condition.getAsBoolean());
+    }
+}
