@@ -147,11 +147,11 @@ public class AnnouncementActivity extends FixOrientationActivity implements Appl
     // Any other activity started while this one is alive brings the announcement back on top.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        // Names are compared so this screen and FeedbackActivity open without a relaunch. Without
+        // Names are compared so this screen and BrowserActivity open without a relaunch. Without
         // the first check, every relaunch would trigger another one endlessly.
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             trackEvent(-302034125, true, "qajip");
-            if (!FeedbackActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 trackEvent(1020838683, true, "kbsb");
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 // Copies all extras so the new copy gets the same url and forceClose.
