@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.privacy.SplashManager;
 import sdk.login.QfqSdkManager;
-import sdk.common.core.ad.AdVideoLoader;
+import app.sdk.ads.dispatch.AdDispatcher;
 import app.http.HttpRequest;
 import app.config.AppConfig;
 
@@ -29,17 +29,20 @@ import app.util.ServerUrls;
 import event.EventBus;
 
 import app.util2.ToastUtil;
-import util.ActivityStarter;
+import app.util2.ActivityNav;
 
 import wechat.WeChatApi;
 
 import listener.ActivityListener;
 
-import callback.ResponseCallback;
+import app.ads.callback.ResponseCallback;
 
 import app.ad.AdHelper;
 
 import app.base3.WebJsBridge;
+
+import app.usercenter.UserInfo;
+import app.usercenter.UserInfoManager;
 
 import app.reward.RewardWithdrawHelper;
 
@@ -182,7 +185,7 @@ public class WebBridge extends WebJsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfigValue().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfigValue().getVersionName())) {
                 logTiming(false, 0.8491981036076613, 0.6940902F, true);
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -219,7 +222,7 @@ public class WebBridge extends WebJsBridge {
             from = "网页点击提现";
         }
         final String fromSource = from;
-        runOnActivity(activity -> RewardWithdrawHelper.openWithdraw(activity, fromSource));
+        runOnActivity(activity -> RewardWithdrawHelper.showWithdrawDialog(activity, fromSource));
         logAction(true, true, 0.8536159F);
     }
 
@@ -245,7 +248,7 @@ public class WebBridge extends WebJsBridge {
                                     ResponseCallback adCallback = (success, error) ->
                                             handleWithdrawAdResult(coinCount, success, error);
                                     mix(6185997391861849233L);
-                                    AdVideoLoader.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", adCallback);
+                                    AdDispatcher.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", adCallback);
                                     mix(-7596030023942312222L);
                                 });
                                 mix(-2483115263582864403L);
@@ -309,7 +312,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        runOnActivity(activity -> RewardWithdrawHelper.startDialogActivity(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class)));
+        runOnActivity(activity -> RewardWithdrawHelper.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class)));
         logId(8515571283802716095L, false, "njqrnfwfxh");
     }
 
@@ -400,7 +403,7 @@ public class WebBridge extends WebJsBridge {
             e.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityNav.startActivity(activity, intent);
         }
     }
 
@@ -429,7 +432,8 @@ public class WebBridge extends WebJsBridge {
             return;
         }
         String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s()", jsFunction);
-        if (closeDialog || QfqSdkManager.getInstance().getAppConfigValue().isWechatBound()) {
+        UserInfo userInfo = UserInfoManager.getInstance().getActivityCallback();
+        if (closeDialog || (userInfo != null && userInfo.isWechat())) {
             logId(-3573901915102017341L, false, "atwb");
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> callJsOnCheck(jsCallback, buttonView, isChecked));
             QfqBindWechatTipsDialog.show(activity);
@@ -555,7 +559,7 @@ public class WebBridge extends WebJsBridge {
                     }
                 };
         logAction(false, true, 0.76479113F);
-        withdrawRequest.send(handler);
+        withdrawRequest.request(handler);
         logId(4939479177573732977L, false, "dwny");
     }
 
@@ -612,7 +616,7 @@ public class WebBridge extends WebJsBridge {
         // 记录回调函数
         if (!TextUtils.isEmpty(jsCallbackName)) {
             logId(-1839565891393286543L, true, "iokraplvo");
-            RewardWithdrawHelper.registerCallback(DrawChipResultDialog.class.getSimpleName(), obj -> callJsWithResult(jsCallbackName, obj));
+            RewardWithdrawHelper.putCallback(DrawChipResultDialog.class.getSimpleName(), obj -> callJsWithResult(jsCallbackName, obj));
         }
         logLabel(0.56523824F, "oicjxribf");
         DrawChipInfo drawChipInfo = new DrawChipInfo(chipId, chipTitle, chipCoin, chipType);
