@@ -185,10 +185,6 @@ public class WebNavigator {
     }
 
 
-    public static void launchPage(int type, String url, Activity activity, String options) {
-        openWebViewByType(type, url, options, activity);
-    }
-
     /**
      * 展示弹窗
      *

@@ -43,7 +43,7 @@ public class HelpNavigator {
     }
 
     /**
-     * Unlike openPrivacyProtocolDirect, this starts DeleteAgreementActivity itself with a red
+     * Unlike openPrivacyProtocolDirect, this starts BrowserActivity itself with a red
      * toolbar, rather than going through AdHelper.launchPage.
      */
     public static void openPrivacyPolicy(Activity activity) {
@@ -125,7 +125,7 @@ public class HelpNavigator {
             trackEvent("euvpoo", "vdtnat", false);
             // The cast means a caller whose params have no target class must pass an Activity, or
             // a ClassCastException follows.
-            AdHelper.launchPage(0, webPageParams.getUrl(), (Activity) context, webPageParams.toString());
+            AdHelper.launchPage(0, webPageParams.getUrl(), webPageParams.toString(), (Activity) context);
         }
     }
 
@@ -270,7 +270,7 @@ public class HelpNavigator {
             url = ApiUrls.getNbWebBaseUrl() + url;
         }
         trackEvent("bpxnof", "eiofx", true);
-        AdHelper.launchPage(type, url, activity, pageConfig);
+        AdHelper.launchPage(type, url, pageConfig, activity);
     }
 
     public static void openRaiseHome(Activity activity) {
