@@ -185,7 +185,7 @@ public class WebBridge extends WebJsBridge {
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
             Intent intent;
-            if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfigValue().getVersionName())) {
+            if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfigValue().getBrand())) {
                 logTiming(false, 0.8491981036076613, 0.6940902F, true);
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {

@@ -21,7 +21,7 @@ import app.stats.Analytics;
 import sensor.steps.StepCounter;
 import sensor.steps.StepSensor;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.SettingsActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 
 public class StepJsBridge extends WebBridge {
@@ -63,7 +63,7 @@ public class StepJsBridge extends WebBridge {
         runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(Activity activity) {
-                activity.startActivity(new Intent(activity, SettingActivity.class));
+                activity.startActivity(new Intent(activity, SettingsActivity.class));
             }
         });
     }

@@ -19,7 +19,7 @@ import app.util.ServiceUtils;
 
 import app.util2.AppInfoUtil;
 
-import app.notify.NotificationCenter;
+import notify.NotificationCenter;
 
 import app.reward.RewardWithdrawHelper;
 
@@ -101,8 +101,8 @@ public class StepWebFragment extends GameWebFragment implements StepListener {
         super.onPageShow();
         final MMKV mmkv = MMKV.defaultMMKV();
         // IS_FIRST_AWARD counts as true until a value has been stored.
-        NotificationCenter.getInstance().postFlag(true, mmkv.decodeBool("IS_FIRST_AWARD", true));
-        NotificationCenter.getInstance().postFlag(false, RewardWithdrawHelper.isSplashInteractionShown());
+        NotificationCenter.getInstance().setAwardFlags(true, mmkv.decodeBool("IS_FIRST_AWARD", true));
+        NotificationCenter.getInstance().setAwardFlags(false, RewardWithdrawHelper.isSplashInteractionShown());
         NotificationCenter.getInstance().evaluateScript("",
                 QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)",
                         Analytics.getInstance().isAnswerEntryEnabled()));

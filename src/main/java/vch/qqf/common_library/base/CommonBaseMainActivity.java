@@ -28,6 +28,7 @@ import app.util2.AdInitializer;
 import browser.BrowserFragment;
 import entry.EntryManager;
 import event.AppEvent;
+import notify.NotificationCenter;
 import sdk.login.QfqSdkManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.application.CommonApplication;
@@ -71,6 +72,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         PermissionActivity2.setItems(getPermissionDescriptions());
+        NotificationCenter.getInstance().setScriptHost(this::callJs);
     }
 
     /**
