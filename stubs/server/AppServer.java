@@ -980,7 +980,8 @@ public class AppServer {
         String key = randomHex(8);
         a.pendingMultiples.put(key, coin * (multiple - 1));
         JsonObject mutiple = new JsonObject();
-        mutiple.addProperty("mutiple", multiple);
+        // the extra multiples that MultipleDo adds; the app shows one more (X2 for a doubling)
+        mutiple.addProperty("mutiple", multiple - 1);
         mutiple.addProperty("key", key);
         JsonObject m = coinModel(coin);
         m.add("mutiple", mutiple);

@@ -1,0 +1,204 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import adsdk.AdConfig;
+import adsdk.AdInitListener;
+import adsdk.AdManager;
+import adsdk.AdSdk;
+import app.base.BaseMainActivity;
+import app.base.core.dialog.RewardResultDialogActivity;
+import app.checkin.model.CheckinConfig;
+import app.http.HttpRequest;
+import app.session.SessionInfo;
+import app.usercenter.ApiUrls;
+import app.usercenter.UserInfoManager;
+import sdk.login.QfqSdkManager;
+import server.AppServer;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
+
+/**
+ * The home screen's request code 70 against the server stand-in: Home/GetCheckinSetting decides
+ * between the newcomer gift and the 7-day check-in; the check-in and the gift end in the result
+ * dialog with what the server computed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinJobTest {
+
+    /** The home screen's hooks without its layout; only the result path is driven. */
+    public static class Home extends BaseMainActivity {
+        @Override
+        public int getLayoutId() {
+            return 0;
+        }
+    }
+
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        // Frames only with the clock, so the screens' endless animations end each step of await.
+        ShadowChoreographer.setPaused(true);
+        server = AppServer.start(0);
+        System.setProperty("walk.server", server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        QfqSdkManager.getInstance().init(app, new SessionInfo.Builder().build());
+        boolean[] done = new boolean[2];
+        AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id")
+                .setChannel("test").setAppSecret(app.getPackageName()).setAppName("walk").build(),
+                new AdInitListener() {
+                    @Override
+                    public void onInitSuccess() {
+                        done[0] = true;
+                    }
+
+                    @Override
+                    public void onInitFailed(String msg) {
+                        done[0] = true;
+                    }
+                });
+        await(() -> done[0]);
+        AdSdk.getAdManager().registerDataListener(new AdManager.AdDataListener() {
+            @Override
+            public void onDataLoaded(String result) {
+            }
+
+            @Override
+            public void onDataResult(MemberInfo member, String token) {
+                done[1] = true;
+            }
+        });
+        await(() -> done[1]);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("walk.server");
+        server.stop();
+    }
+
+    /** A new account gets the newcomer gift (code 70); its amount comes back and DoFirst pays it. */
+    @Test
+    public void newcomerGiftReturnsItsAmountToTheHomeScreen() throws Exception {
+        Home home = Robolectric.buildActivity(Home.class).get();
+        UserInfoManager.getInstance().startForResult(home, BaseMainActivity.REQUEST_CODE);
+        ShadowActivity.IntentForResult launched = awaitStartedForResult(home);
+        assertEquals(NewcomerRewardActivity.class.getName(), launched.intent.getComponent().getClassName());
+        assertEquals(70, launched.requestCode);
+
+        NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, launched.intent).setup().get();
+        gift.findViewById(app.base.AppResources.id.ll_action).performClick();
+        assertTrue(gift.isFinishing());
+        Intent result = shadowOf(gift).getResultIntent();
+        assertEquals(3000f, result.getFloatExtra("count", 0), 0);
+        assertEquals("金币", result.getStringExtra("unit"));
+
+        home.onActivityResult(BaseMainActivity.REQUEST_CODE, Activity.RESULT_OK, result);
+        assertEquals("+3000.0金币", shadowOf(home).getNextStartedActivity().getStringExtra("data"));
+        // What the reward video's end calls: Home/DoFirst pays the gift, the result dialog shows it.
+        home.doFirstReward(result.getFloatExtra("count", 0), result.getStringExtra("unit"));
+        JSONObject dialog = model(awaitResultDialog(home));
+        assertEquals("新人奖励", dialog.getString("title"));
+        assertEquals("3000.0", dialog.getString("rewardCount"));
+        assertEquals(3000, UserInfoManager.getInstance().getCoin());
+    }
+
+    /** Once the gift is claimed, code 70 opens the check-in; a normal check-in adds the day. */
+    @Test
+    public void checkinAddsTheDayAndShowsTheServersReward() throws Exception {
+        boolean[] paid = new boolean[1];
+        HttpRequest.getOf(ApiUrls.getServiceBaseUrl(), "Home/DoFirst")
+                .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinished(boolean isSuc) {
+                        paid[0] = true;
+                    }
+                });
+        await(() -> paid[0]);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UserInfoManager.getInstance().startForResult(home, 70);
+        ShadowActivity.IntentForResult launched = awaitStartedForResult(home);
+        assertEquals(CheckinActivity.class.getName(), launched.intent.getComponent().getClassName());
+        assertEquals(70, launched.requestCode);
+        assertEquals(1, UserInfoManager.getInstance().getWalletLiveData().getValue().getCheckinKeepDays());
+
+        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, launched.intent).setup().get();
+        checkin.findViewById(com.app.core.R.id.btn_normal).performClick();
+        Intent shown = awaitResultDialog(checkin);
+        JSONObject dialog = model(shown);
+        assertEquals("100", dialog.getString("rewardCount"));
+        assertEquals("double", dialog.getJSONObject("topButtonInfo").getString("data"));
+
+        UserInfoManager.getInstance().startForResult(null, 0);
+        await(() -> UserInfoManager.getInstance().getWalletLiveData().getValue().getCheckinRemain() == 1);
+        CheckinConfig after = UserInfoManager.getInstance().getWalletLiveData().getValue();
+        assertEquals(1, after.getCheckinTimes());
+        assertEquals(1, (int) after.checkinList.get(0));
+        assertTrue(after.getCheckinCountdown() > 0);
+
+        // The result dialog shows the server's reward; its double button stays for the video.
+        RewardResultDialogActivity result = Robolectric.buildActivity(RewardResultDialogActivity.class, shown).setup().get();
+        assertEquals("+100金币", ((TextView) result.findViewById(app.base.AppResources.id.tv_reward)).getText().toString());
+        assertEquals("X2倍", ((TextView) result.findViewById(app.base.AppResources.id.tv_multi)).getText().toString());
+    }
+
+    private static ShadowActivity.IntentForResult awaitStartedForResult(Activity home) {
+        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        await(() -> found[0] != null || (found[0] = shadowOf(home).getNextStartedActivityForResult()) != null);
+        return found[0];
+    }
+
+    private static Intent awaitResultDialog(Activity from) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null && RewardResultDialogActivity.class.getName().equals(next.getComponent().getClassName())) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static JSONObject model(Intent dialog) throws Exception {
+        return new JSONObject(dialog.getStringExtra("ext_popwindow_model"));
+    }
+
+    /**
+     * Runs the main looper a frame at a time until the condition holds (a shown screen holds its
+     * traversal barrier until a frame); Volley answers on its own threads.
+     */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("no answer in time", condition.getAsBoolean());
+    }
+}
