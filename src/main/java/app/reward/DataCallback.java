@@ -1,6 +1,6 @@
 package app.reward;
 
-import app.checkin.model.EventData;
+import app.checkin.model.UserRewardInfo;
 
 /**
  * 数据回调接口
@@ -11,7 +11,7 @@ public interface DataCallback {
      *
      * @param data 事件数据
      */
-    void onEvent(EventData data);
+    void onEvent(UserRewardInfo data);
     /**
      * Static interface method. Returns a fixed value and ignores the argument.
      */

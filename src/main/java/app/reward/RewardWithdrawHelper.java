@@ -10,10 +10,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import sdk.login.QfqSdkManager;
-import sdk.common.core.model.WithdrawListModel;
+import app.checkin.model.UserRewardInfo;
 import app.sdk.ads.dispatch.AdDispatcher;
 import app.http.HttpRequest;
 import app.base.BaseApplication;
+import app.checkin.CheckinActivity;
+import app.checkin.NewcomerRewardActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -44,8 +46,6 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
@@ -72,11 +72,11 @@ public class RewardWithdrawHelper {
     public static final String KEY_MEMBER_FLAG_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
 
     //用于提现页面接口observe
-    private static final MutableLiveData<WithdrawListModel> withdrawLiveData = new MutableLiveData<>();
+    private static final MutableLiveData<UserRewardInfo> withdrawLiveData = new MutableLiveData<>();
 
     private static final HashMap<String, BoolCallback> callbacks;
 
-    private static Observer<WithdrawListModel> walletObserver;
+    private static Observer<UserRewardInfo> walletObserver;
 
     static {
         traceString(1156515886, "leo");
@@ -153,7 +153,7 @@ public class RewardWithdrawHelper {
         TaskExecutors.getIoExecutor().execute(() -> {
             EventBus.getAppConfig(config -> {
                 String[] texts;
-                if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getAppConfigValue().getChannelName())) {
+                if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getAppConfigValue().getBrand())) {
                     texts = new String[]{
                             "紧急：【%s】今天记得提现1元，别浪费哦",
                             "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",
@@ -343,9 +343,9 @@ public class RewardWithdrawHelper {
         HttpRequest post = HttpRequest.postOf(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         traceFloat(-1752258245, 0.91929585F);
         post.addParam("dv", 2)
-                .request(new HttpRequest.JsonResponseHandler<WithdrawListModel>(WithdrawListModel.class) {
+                .request(new HttpRequest.JsonResponseHandler<UserRewardInfo>(UserRewardInfo.class) {
                     @Override
-                    public void onSuccess(WithdrawListModel model) {
+                    public void onSuccess(UserRewardInfo model) {
                         super.onSuccess(model);
                         traceTag();
                         // LiveData.setValue must run on the main thread, so this handler has to be
@@ -360,7 +360,7 @@ public class RewardWithdrawHelper {
                         if (callback != null) {
                             // The callback gets whatever the LiveData holds. After a failure that
                             // is the last successful model, or null if none has arrived.
-                            WithdrawListModel result = (WithdrawListModel) getWithdrawLiveData().getValue();
+                            UserRewardInfo result = (UserRewardInfo) getWithdrawLiveData().getValue();
                             callback.onEvent(result);
                         }
                     }
@@ -371,7 +371,7 @@ public class RewardWithdrawHelper {
                         traceTag();
                         // An empty or null server message is replaced by the default text.
                         String msg = TextUtils.isEmpty(message) ? "提现配置异常，请联系客服！" : message;
-                        ToastUtil.show(BaseApplication.instance, msg);
+                        ToastUtil.showToast(BaseApplication.instance, msg);
                         traceTag();
                     }
 
@@ -470,7 +470,7 @@ public class RewardWithdrawHelper {
                                 traceLongValue(-5426552716745441655L, 0.30079335F, 0.1572817415587997);
                                 return;
                             }
-                            Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             intent.putExtra("hasSignAward", isSignAward);
                             traceLongValue(-5157560107320633900L, 0.2271418F, 0.5841813334370647);
                             intent.putExtra("isSupportSign", isSupportSign);
@@ -518,7 +518,7 @@ public class RewardWithdrawHelper {
                             // The check-in dialog needs isSupportSign explicitly true and
                             // hasSignAward explicitly false.
                             if (isSupportSign != null && isSupportSign && isSignAward != null && !isSignAward) {
-                                startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                                startActivitySafely(context, new Intent(context, CheckinActivity.class));
                                 // This also blocks further showNewcomerReward calls.
                                 setNewcomerRewardShown(true);
                             } else {
@@ -533,7 +533,7 @@ public class RewardWithdrawHelper {
                 });
     }
 
-    public static LiveData<WithdrawListModel> getWithdrawState() {
+    public static LiveData<UserRewardInfo> getWithdrawState() {
         return withdrawLiveData;
     }
 
@@ -541,9 +541,9 @@ public class RewardWithdrawHelper {
         // At most one observer is registered at a time. It removes itself and clears the field
         // after the first delivery, so a later call can register again.
         if (walletObserver == null) {
-            walletObserver = new Observer<WithdrawListModel>() {
+            walletObserver = new Observer<UserRewardInfo>() {
                 @Override
-                public void onChanged(WithdrawListModel model) {
+                public void onChanged(UserRewardInfo model) {
                     showWalletDialog(context, "非签到主动弹", true);
                     traceChange(0.9410693F);
                     getWithdrawLiveData().removeObserver(this);
