@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -13,12 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.promo.AdEventDispatcher;
 import app.ads.RequestSigner;
 import app.ads.WebNavigator;
+import app.ads2.VideoAdLoader;
+import com.sdk.core.ad.ui.dialog.PullVideoDialog1Activity;
 import com.evvidex.core.AppResources;
 
 /** A page opens a reward pop-up; it shows the page's model and sends the chosen button's data back. */
@@ -54,6 +58,19 @@ public class RewardPopJobTest {
         pack.findViewById(AppResources.id.packRewardOpenFl).performClick();
         assertEquals("open_pack", received.get(received.size() - 1));
         assertTrue(pack.isFinishing());
+    }
+
+    /** The pulled video's dialog shows the model's coins and the balance, then closes by itself. */
+    @Test
+    public void videoDialogShowsItsCoinsAndClosesByItself() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new VideoAdLoader().launchVideoDialog(page, 1, "{\"textInfo\":{\"preDesc\":\"恭喜获得\",\"number\":\"66\",\"unit\":\"金币\"},"
+                + "\"accountInfo\":{\"accountDesc\":\"1266\"},\"adConfig\":{\"time\":2}}");
+        PullVideoDialog1Activity dialog = Robolectric.buildActivity(PullVideoDialog1Activity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals("恭喜获得66金币", text(dialog, AppResources.id.qfq_pull_dialog_coin_tv));
+        assertEquals("我的金币 1266", text(dialog, AppResources.id.qfq_pull_dialog_total_coin_tv));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertTrue(dialog.isFinishing());
     }
 
     private static String text(Activity activity, int id) {
