@@ -117,7 +117,8 @@ public class CheckinJobTest {
 
         home.onActivityResult(BaseMainActivity.REQUEST_CODE, Activity.RESULT_OK, result);
         assertEquals("+3000.0金币", shadowOf(home).getNextStartedActivity().getStringExtra("data"));
-        // What the reward video's end calls: Home/DoFirst pays the gift, the result dialog shows it.
+        // What the reward video's end calls (the home screen here is not shown, so no video
+        // plays over it): Home/DoFirst pays the gift and the result dialog shows it.
         home.doFirstReward(result.getFloatExtra("count", 0), result.getStringExtra("unit"));
         JSONObject dialog = model(awaitResultDialog(home));
         assertEquals("新人奖励", dialog.getString("title"));
@@ -125,7 +126,7 @@ public class CheckinJobTest {
         assertEquals(3000, UserInfoManager.getInstance().getCoin());
     }
 
-    /** Once the gift is claimed, code 70 opens the check-in; a normal check-in adds the day. */
+    /** Once the gift is claimed, code 70 opens the check-in; a normal check-in adds the day, its double pays again. */
     @Test
     public void checkinAddsTheDayAndShowsTheServersReward() throws Exception {
         boolean[] paid = new boolean[1];
@@ -158,10 +159,16 @@ public class CheckinJobTest {
         assertEquals(1, (int) after.checkinList.get(0));
         assertTrue(after.getCheckinCountdown() > 0);
 
-        // The result dialog shows the server's reward; its double button stays for the video.
+        // The result dialog shows the server's reward; its double button plays the reward video,
+        // then Charge/MultipleDo pays the day's coins once more.
         RewardResultDialogActivity result = Robolectric.buildActivity(RewardResultDialogActivity.class, shown).setup().get();
         assertEquals("+100金币", ((TextView) result.findViewById(app.base.AppResources.id.tv_reward)).getText().toString());
         assertEquals("X2倍", ((TextView) result.findViewById(app.base.AppResources.id.tv_multi)).getText().toString());
+        result.findViewById(app.base.AppResources.id.btn_positive).performClick();
+        JSONObject doubled = model(awaitResultDialog(checkin));
+        assertEquals("100", doubled.getString("rewardCount"));
+        assertTrue(doubled.getString("coinDesc").startsWith("3200≈"));
+        assertTrue(checkin.isFinishing());
     }
 
     private static ShadowActivity.IntentForResult awaitStartedForResult(Activity home) {
@@ -192,7 +199,7 @@ public class CheckinJobTest {
      */
     private static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
