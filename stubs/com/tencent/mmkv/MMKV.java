@@ -16,19 +16,23 @@ public class MMKV {
         this.prefs = prefs;
     }
 
+    private static volatile Context defaultApp;
+
     /**
      * The callers never call initialize, so the store is opened on the running application,
-     * looked up through ActivityThread.
+     * looked up through ActivityThread, and opened again when another application runs (a host
+     * such as Robolectric starts a fresh one for each test).
      */
     public static MMKV defaultMMKV() {
-        if (defaultInstance == null) {
+        Context app = currentApplication();
+        if (defaultInstance == null || (app != null && app != defaultApp)) {
             synchronized (MMKV.class) {
-                if (defaultInstance == null) {
-                    Context app = currentApplication();
+                if (defaultInstance == null || (app != null && app != defaultApp)) {
                     if (app == null) {
                         throw new IllegalStateException("MMKV: no application is running yet");
                     }
                     defaultInstance = new MMKV(app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+                    defaultApp = app;
                 }
             }
         }

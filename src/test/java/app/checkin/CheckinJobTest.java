@@ -126,26 +126,10 @@ public class CheckinJobTest {
         assertEquals(3000, UserInfoManager.getInstance().getCoin());
     }
 
-    /** Once the gift is claimed, code 70 opens the check-in; a normal check-in adds the day, its double pays again. */
+    /** A normal check-in adds the day and shows the reward; its double pays the day once more. */
     @Test
     public void checkinAddsTheDayAndShowsTheServersReward() throws Exception {
-        boolean[] paid = new boolean[1];
-        HttpRequest.getOf(ApiUrls.getServiceBaseUrl(), "Home/DoFirst")
-                .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onFinished(boolean isSuc) {
-                        paid[0] = true;
-                    }
-                });
-        await(() -> paid[0]);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        UserInfoManager.getInstance().startForResult(home, 70);
-        ShadowActivity.IntentForResult launched = awaitStartedForResult(home);
-        assertEquals(CheckinActivity.class.getName(), launched.intent.getComponent().getClassName());
-        assertEquals(70, launched.requestCode);
-        assertEquals(1, UserInfoManager.getInstance().getWalletLiveData().getValue().getCheckinKeepDays());
-
-        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, launched.intent).setup().get();
+        CheckinActivity checkin = openCheckin();
         checkin.findViewById(com.app.core.R.id.btn_normal).performClick();
         Intent shown = awaitResultDialog(checkin);
         JSONObject dialog = model(shown);
@@ -169,6 +153,38 @@ public class CheckinJobTest {
         assertEquals("100", doubled.getString("rewardCount"));
         assertTrue(doubled.getString("coinDesc").startsWith("3200≈"));
         assertTrue(checkin.isFinishing());
+    }
+
+    /** The red packet: a video, then Home/Checkin type 1 with its code pays three times the day. */
+    @Test
+    public void redPacketCheckinPaysTheVideoMultiple() throws Exception {
+        CheckinActivity checkin = openCheckin();
+        checkin.findViewById(com.app.core.R.id.btn_red_packet).performClick();
+        assertEquals("最高150金币", shadowOf(checkin).getNextStartedActivity().getStringExtra("data"));
+        JSONObject dialog = model(awaitResultDialog(checkin));
+        assertEquals("300", dialog.getString("rewardCount"));
+        assertTrue(checkin.isFinishing());
+    }
+
+    /** Claims the gift, then lets request code 70 open the check-in as the server decides. */
+    private CheckinActivity openCheckin() {
+        boolean[] paid = new boolean[1];
+        HttpRequest.getOf(ApiUrls.getServiceBaseUrl(), "Home/DoFirst")
+                .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinished(boolean isSuc) {
+                        paid[0] = true;
+                    }
+                });
+        await(() -> paid[0]);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UserInfoManager.getInstance().startForResult(home, 70);
+        ShadowActivity.IntentForResult launched = awaitStartedForResult(home);
+        assertEquals(CheckinActivity.class.getName(), launched.intent.getComponent().getClassName());
+        assertEquals(70, launched.requestCode);
+        assertEquals(1, UserInfoManager.getInstance().getWalletLiveData().getValue().getCheckinKeepDays());
+
+        return Robolectric.buildActivity(CheckinActivity.class, launched.intent).setup().get();
     }
 
     private static ShadowActivity.IntentForResult awaitStartedForResult(Activity home) {
