@@ -23,8 +23,11 @@ import adsdk.AdConfig;
 import adsdk.AdInitListener;
 import adsdk.AdSdk;
 import app.session.SessionInfo;
+import app.usercenter.ApiUrls;
+import browser.BrowserFragment;
 import sdk.login.QfqSdkManager;
 import server.AppServer;
+import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
 
 /** The idiom game page's bridge "DRQFQ" (RewardBridge on MusicWebFragment): its reward dialogs. */
@@ -36,6 +39,7 @@ public class RewardBridgeTest {
 
     @Before
     public void setUp() {
+        QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionInfo.Builder().build());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = new MusicWebFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -50,6 +54,17 @@ public class RewardBridgeTest {
         assertEquals("已连续答对4题\n获得0.30元", text(dialog, R.id.tv_content));
         dialog.findViewById(R.id.btn_cancel).performClick();
         assertEquals("DRQFQ.onCorrect(3)", lastJs());
+    }
+
+    /** In the idiom game's home, "去提现" also switches its page to the withdraw page. */
+    @Test
+    public void withdrawButtonSwitchesTheGameHomeToTheWithdrawPage() {
+        CharacterActivity home = Robolectric.buildActivity(CharacterActivity.class).setup().get();
+        new RewardBridge(home, fragment).showCorrectReward("{\"amount\":100,\"canWithdraw\":true}", "onCorrect");
+        shown().findViewById(R.id.btn_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BrowserFragment page = (BrowserFragment) home.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(ApiUrls.getWeb3BaseUrl() + "game/idiom3/withdraw", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
     /** Doubling shows the doubled amount, taking it plainly shows the plain one; each close calls back. */
@@ -77,7 +92,6 @@ public class RewardBridgeTest {
         System.setProperty("walk.server", server.baseUrl());
         try {
             Application app = RuntimeEnvironment.getApplication();
-            QfqSdkManager.getInstance().init(app, new SessionInfo.Builder().build());
             AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id")
                     .setChannel("test").setAppSecret(app.getPackageName()).setAppName("walk").build(), new AdInitListener() {
                 @Override
