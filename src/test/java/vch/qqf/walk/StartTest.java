@@ -24,9 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import com.bumptech.glide.request.target.ViewTarget;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,17 +56,10 @@ public class StartTest {
         server.stop();
     }
 
-    /**
-     * A process creates its application once, but the test host creates one per test in a JVM
-     * where Glide's one-time tag id (set by BaseApplication) has already been used and the
-     * consent flag sits in a static SharedPreferences.
-     */
+    /** The consent flag sits in a static SharedPreferences that outlives a test's application. */
     @After
-    public void freshProcess() throws Exception {
+    public void freshProcess() {
         PrivacyActivity.resetPrivacyShown(RuntimeEnvironment.getApplication());
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.setBoolean(null, false);
     }
 
     @Test
