@@ -45,6 +45,7 @@ import app.usercenter.UserInfo;
 import app.usercenter.UserInfoManager;
 
 import app.reward.RewardWithdrawHelper;
+import app.checkin.CheckinActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -53,15 +54,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
-import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
@@ -283,7 +281,7 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int rewardType, String json) {
-        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, rewardType, json));
+        runOnActivity(activity -> AdDispatcher.loadPopWindow(activity, null, rewardType, json, null));
         logId(8853614020536161503L, false, "fki");
     }
 
@@ -306,13 +304,13 @@ public class WebBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnActivity(QfqLuckCheckInDialog::show);
+        runOnActivity(activity -> RewardWithdrawHelper.startActivitySafely(activity, new Intent(activity, CheckinActivity.class)));
         logId(-1664410954767947701L, true, "axwwtl");
     }
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        runOnActivity(activity -> RewardWithdrawHelper.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class)));
+        runOnActivity(activity -> RewardWithdrawHelper.startActivitySafely(activity, new Intent(activity, CheckinActivity.class)));
         logId(8515571283802716095L, false, "njqrnfwfxh");
     }
 

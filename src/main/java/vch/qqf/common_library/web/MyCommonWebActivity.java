@@ -2,7 +2,7 @@ package vch.qqf.common_library.web;
 
 import android.webkit.WebView;
 
-import app.base3.WebJsBridge;
+import app.web.WebBridge;
 import com.app.sdk.core.activity.BrowserActivity;
 
 /**
@@ -22,7 +22,7 @@ public class MyCommonWebActivity extends BrowserActivity {
      * Adds the page's JS objects; runs once the web view exists, before the page loads.
      */
     public void setupWebView() {
-        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebBridge(this), "DRQFQ");
     }
 
     /**
