@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.base3.WebJsBridge;
+import app.web.WebBridge;
 import com.app.sdk.AppResources;
 import qfq.webbridge.JsBridge;
 import qfq.webbridge.SdkBridge;
@@ -40,7 +40,7 @@ public class MyCommonWebActivityTest {
 
         ShadowWebView web = shadowOf(activity.getWebView());
         assertEquals(URL, web.getLastLoadedUrl());
-        assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
+        assertTrue(web.getJavascriptInterface("DRQFQ") instanceof WebBridge);
         assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge);
         assertTrue(web.getJavascriptInterface("QFQ2019") instanceof SdkBridge);
         assertEquals("帮助", ((TextView) activity.findViewById(AppResources.id.title_tv)).getText().toString());

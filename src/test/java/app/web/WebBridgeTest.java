@@ -1,0 +1,160 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import adsdk.AdConfig;
+import adsdk.AdInitListener;
+import adsdk.AdManager;
+import adsdk.AdSdk;
+import app.checkin.CheckinActivity;
+import app.http.HttpRequest;
+import app.session.SessionInfo;
+import app.usercenter.ApiUrls;
+import app.usercenter.UserInfoManager;
+import sdk.login.QfqSdkManager;
+import server.AppServer;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
+
+/** The page's "DRQFQ" bridge on the app's web page, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+
+    private AppServer server;
+    private MyCommonWebActivity page;
+    private ShadowWebView web;
+    private WebBridge bridge;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        System.setProperty("walk.server", server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        QfqSdkManager.getInstance().init(app, new SessionInfo.Builder().build());
+        boolean[] signedIn = new boolean[1];
+        AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id")
+                .setChannel("test").setAppSecret(app.getPackageName()).setAppName("walk").build(),
+                new AdInitListener() {
+                    @Override
+                    public void onInitSuccess() {
+                    }
+
+                    @Override
+                    public void onInitFailed(String msg) {
+                    }
+                });
+        AdSdk.getAdManager().registerDataListener(new AdManager.AdDataListener() {
+            @Override
+            public void onDataLoaded(String result) {
+            }
+
+            @Override
+            public void onDataResult(MemberInfo member, String token) {
+                signedIn[0] = true;
+            }
+        });
+        await(() -> signedIn[0]);
+        page = Robolectric.buildActivity(MyCommonWebActivity.class, new Intent(app, MyCommonWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/page/energy")).setup().get();
+        web = shadowOf(page.getWebView());
+        bridge = (WebBridge) web.getJavascriptInterface("DRQFQ");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("walk.server");
+        server.stop();
+    }
+
+    /** Chip draw, energy and check-in calls show their screens and answer the page by its callbacks. */
+    @Test
+    public void pageCallsShowTheirDialogsAndCallBack() {
+        Dialog chip = awaitDialog(() -> bridge.drawChipV2("tips-2", "金色碎片", 50, 2, "onChipTaken"));
+        assertEquals("碎片类型 2", text(chip, R.id.tv_content));
+        Dialog result = awaitDialog(() -> chip.findViewById(R.id.btn_action).performClick());
+        assertEquals("+50金币", text(result, R.id.tv_content));
+        result.findViewById(R.id.btn_action).performClick();
+        await(() -> "javascript:DRQFQ.onChipTaken()".equals(web.getLastLoadedUrl()));
+
+        assertEquals("+30能量", text(awaitDialog(() -> bridge.receiveEnergy(30)), R.id.tv_content));
+        String total = String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", UserInfoManager.getInstance().getCoin());
+        await(() -> total.equals(web.getLastLoadedUrl()));
+
+        bridge.receiveCheckInReward();
+        await(() -> {
+            Intent next = shadowOf(page).peekNextStartedActivity();
+            return next != null && CheckinActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    /** withdrawCheck asks the server whether WeChat is bound; a bound account gets the video tips first. */
+    @Test
+    public void withdrawCheckOffersTheVideoToABoundAccount() {
+        boolean[] bound = new boolean[1];
+        HttpRequest.getOf(ApiUrls.getWebBaseUrl(), "share/bindwechat").addParam("openId", "o-web-1")
+                .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject json) {
+                        super.onSuccess(json);
+                        bound[0] = true;
+                    }
+                });
+        await(() -> bound[0]);
+
+        bridge.withdrawCheck(3000);
+        Intent[] tips = new Intent[1];
+        await(() -> (tips[0] = shadowOf(page).getNextStartedActivity()) != null
+                && QfqWithdrawVideoTipsActivity.class.getName().equals(tips[0].getComponent().getClassName()));
+        QfqWithdrawVideoTipsActivity shown = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips[0]).setup().get();
+        assertEquals("提现0.30元", ((TextView) shown.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private static Dialog awaitDialog(Runnable call) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        call.run();
+        Dialog[] shown = new Dialog[1];
+        await(() -> (shown[0] = ShadowDialog.getLatestDialog()) != null && shown[0] != before && shown[0].isShowing());
+        return shown[0];
+    }
+
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("no answer in time", condition.getAsBoolean());
+    }
+}
