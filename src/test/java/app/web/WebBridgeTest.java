@@ -27,7 +27,6 @@ import java.util.function.BooleanSupplier;
 
 import adsdk.AdConfig;
 import adsdk.AdInitListener;
-import adsdk.AdManager;
 import adsdk.AdSdk;
 import app.checkin.CheckinActivity;
 import app.http.HttpRequest;
@@ -39,7 +38,6 @@ import server.AppServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
-import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
 
 /** The page's "DRQFQ" bridge on the app's web page, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,29 +54,23 @@ public class WebBridgeTest {
         System.setProperty("walk.server", server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         QfqSdkManager.getInstance().init(app, new SessionInfo.Builder().build());
-        boolean[] signedIn = new boolean[1];
+        boolean[] done = new boolean[1];
         AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id")
                 .setChannel("test").setAppSecret(app.getPackageName()).setAppName("walk").build(),
                 new AdInitListener() {
                     @Override
                     public void onInitSuccess() {
+                        done[0] = true;
                     }
 
                     @Override
                     public void onInitFailed(String msg) {
+                        done[0] = true;
                     }
                 });
-        AdSdk.getAdManager().registerDataListener(new AdManager.AdDataListener() {
-            @Override
-            public void onDataLoaded(String result) {
-            }
-
-            @Override
-            public void onDataResult(MemberInfo member, String token) {
-                signedIn[0] = true;
-            }
-        });
-        await(() -> signedIn[0]);
+        await(() -> done[0]);
+        QfqSdkManager.getInstance().login(app, null);
+        await(() -> QfqSdkManager.getInstance().isInitSuccess());
         page = Robolectric.buildActivity(MyCommonWebActivity.class, new Intent(app, MyCommonWebActivity.class)
                 .putExtra("ext_webView_from_url", "https://h5.example/page/energy")).setup().get();
         web = shadowOf(page.getWebView());
@@ -128,7 +120,7 @@ public class WebBridgeTest {
 
         bridge.withdrawCheck(3000);
         Intent[] tips = new Intent[1];
-        await(() -> (tips[0] = shadowOf(page).getNextStartedActivity()) != null
+        await(() -> (tips[0] = shadowOf(page).peekNextStartedActivity()) != null
                 && QfqWithdrawVideoTipsActivity.class.getName().equals(tips[0].getComponent().getClassName()));
         QfqWithdrawVideoTipsActivity shown = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips[0]).setup().get();
         assertEquals("提现0.30元", ((TextView) shown.findViewById(R.id.tv_content)).getText().toString());
