@@ -32,6 +32,7 @@ import app.base.BaseMainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import server.AppServer;
+import walk.stepweb.StepWebModule;
 
 /**
  * The start as the manifest joins it: Robolectric creates the manifest's application, the test
@@ -83,6 +84,8 @@ public class StartTest {
         }
         System.out.println("home screen tabs: " + tabs);
         assertEquals(List.of("走路", "赚钱", "我的"), tabs);
+        // The walk tab is the walk library's module, registered under its health-summary name.
+        assertTrue(home.pager.getModuleAt(0) instanceof StepWebModule);
         assertEquals(View.VISIBLE, home.pager.getVisibility());
     }
 

@@ -3,13 +3,16 @@ package vch.qqf.common.module.loaders;
 import java.util.Map;
 
 import vch.qqf.common.module.IQfqModule;
+import walk.stepweb.StepWebModule;
 
 /**
- * 模块加载器（walk）。该库在本工程中没有登记的模块类，因此不向模块表加入任何项。
+ * 模块加载器（walk）：步数页面模块，登记在首页查找的健康汇总名称下。
  */
 public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+        moduleMap.put("native_health_summary", StepWebModule.class);
+        moduleMap.put("native_health_summary_v2", StepWebModule.class);
     }
 }
