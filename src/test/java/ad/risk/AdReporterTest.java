@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,12 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import adsdk.AdConfig;
-import adsdk.AdInitListener;
-import adsdk.AdSdk;
 import com.app.sdk.core.risk.RiskActivity;
 import config.AdConfigHolder;
 import server.AppServer;
+import server.TestServer;
 
 /** The server's risk rules (appconfig.json: clickManyTimesInterval 60) against recorded ad clicks. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,35 +29,14 @@ public class AdReporterTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
+        server = TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        AdConfig config = new AdConfig.AdConfigBuilder()
-                .setAppKey("app-key").setAppId("app-id").setChannel("test")
-                .setAppSecret(app.getPackageName()).setAppName("walk").build();
-        boolean[] done = new boolean[1];
-        AdSdk.init(app, config, new AdInitListener() {
-            @Override
-            public void onInitSuccess() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onInitFailed(String msg) {
-                done[0] = true;
-            }
-        });
-        for (int i = 0; i < 200 && !done[0]; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
         assertTrue(AdConfigHolder.initFlag().get());
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("walk.server");
-        server.stop();
+        TestServer.stop(server);
     }
 
     /** Clicks 1..59 of one ad show nothing; the 60th brings up the risk screen of type 10. */

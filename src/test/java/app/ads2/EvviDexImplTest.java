@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.junit.After;
@@ -12,16 +11,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import adsdk.AdConfig;
-import adsdk.AdInitListener;
 import adsdk.AdManager;
 import adsdk.AdSdk;
 import server.AppServer;
+import server.TestServer;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.UserCoinInfo;
 
@@ -34,31 +31,13 @@ public class EvviDexImplTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
-        Application app = RuntimeEnvironment.getApplication();
-        boolean[] done = new boolean[1];
-        AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id")
-                .setChannel("test").setAppSecret(app.getPackageName()).setAppName("walk").build(),
-                new AdInitListener() {
-                    @Override
-                    public void onInitSuccess() {
-                        done[0] = true;
-                    }
-
-                    @Override
-                    public void onInitFailed(String msg) {
-                        done[0] = true;
-                    }
-                });
-        await(() -> done[0]);
+        server = TestServer.start();
         member = AdSdk.getAdManager();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("walk.server");
-        server.stop();
+        TestServer.stop(server);
     }
 
     @Test

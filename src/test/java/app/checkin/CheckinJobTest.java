@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -17,26 +16,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import adsdk.AdConfig;
-import adsdk.AdInitListener;
 import adsdk.AdManager;
 import adsdk.AdSdk;
 import app.base.BaseMainActivity;
 import app.base.core.dialog.RewardResultDialogActivity;
 import app.checkin.model.CheckinConfig;
 import app.http.HttpRequest;
-import app.session.SessionInfo;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserInfoManager;
-import sdk.login.QfqSdkManager;
 import server.AppServer;
+import server.TestServer;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
 
 /**
@@ -61,25 +56,8 @@ public class CheckinJobTest {
     public void setUp() throws Exception {
         // Frames only with the clock, so the screens' endless animations end each step of await.
         ShadowChoreographer.setPaused(true);
-        server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
-        Application app = RuntimeEnvironment.getApplication();
-        QfqSdkManager.getInstance().init(app, new SessionInfo.Builder().build());
-        boolean[] done = new boolean[2];
-        AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id")
-                .setChannel("test").setAppSecret(app.getPackageName()).setAppName("walk").build(),
-                new AdInitListener() {
-                    @Override
-                    public void onInitSuccess() {
-                        done[0] = true;
-                    }
-
-                    @Override
-                    public void onInitFailed(String msg) {
-                        done[0] = true;
-                    }
-                });
-        await(() -> done[0]);
+        server = TestServer.start();
+        boolean[] done = new boolean[1];
         AdSdk.getAdManager().registerDataListener(new AdManager.AdDataListener() {
             @Override
             public void onDataLoaded(String result) {
@@ -87,16 +65,15 @@ public class CheckinJobTest {
 
             @Override
             public void onDataResult(MemberInfo member, String token) {
-                done[1] = true;
+                done[0] = true;
             }
         });
-        await(() -> done[1]);
+        await(() -> done[0]);
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("walk.server");
-        server.stop();
+        TestServer.stop(server);
     }
 
     /** A new account gets the newcomer gift (code 70); its amount comes back and DoFirst pays it. */

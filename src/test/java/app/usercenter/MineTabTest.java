@@ -28,17 +28,14 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.util.function.BooleanSupplier;
 
-import adsdk.AdConfig;
-import adsdk.AdInitListener;
 import adsdk.AdManager;
 import adsdk.AdSdk;
 import app.base.AppResources;
 import app.download.DownloadService;
 import app.module.MineModule;
-import app.session.SessionInfo;
 import app.ui.SettingsActivity;
-import sdk.login.QfqSdkManager;
 import server.AppServer;
+import server.TestServer;
 import ui.UpdateDialog;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
 
@@ -51,32 +48,14 @@ public class MineTabTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "5.4.8";
-        QfqSdkManager.getInstance().init(app, new SessionInfo.Builder().build());
-        String[] init = new String[1];
-        AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id").setChannel("test")
-                .setAppSecret(app.getPackageName()).setAppName("walk").build(), new AdInitListener() {
-            @Override
-            public void onInitSuccess() {
-                init[0] = "ok";
-            }
-
-            @Override
-            public void onInitFailed(String msg) {
-                init[0] = msg;
-            }
-        });
-        await(() -> init[0] != null);
-        assertEquals("ok", init[0]);
+        server = TestServer.start();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("walk.server");
-        server.stop();
+        TestServer.stop(server);
     }
 
     @Test

@@ -25,16 +25,13 @@ import java.time.Duration;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
-import adsdk.AdConfig;
-import adsdk.AdInitListener;
-import adsdk.AdSdk;
 import app.checkin.CheckinActivity;
 import app.http.HttpRequest;
-import app.session.SessionInfo;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserInfoManager;
 import sdk.login.QfqSdkManager;
 import server.AppServer;
+import server.TestServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -50,25 +47,8 @@ public class WebBridgeTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
+        server = TestServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        QfqSdkManager.getInstance().init(app, new SessionInfo.Builder().build());
-        boolean[] done = new boolean[1];
-        AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id")
-                .setChannel("test").setAppSecret(app.getPackageName()).setAppName("walk").build(),
-                new AdInitListener() {
-                    @Override
-                    public void onInitSuccess() {
-                        done[0] = true;
-                    }
-
-                    @Override
-                    public void onInitFailed(String msg) {
-                        done[0] = true;
-                    }
-                });
-        await(() -> done[0]);
         QfqSdkManager.getInstance().login(app, null);
         await(() -> QfqSdkManager.getInstance().isInitSuccess());
         page = Robolectric.buildActivity(MyCommonWebActivity.class, new Intent(app, MyCommonWebActivity.class)
@@ -79,8 +59,7 @@ public class WebBridgeTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("walk.server");
-        server.stop();
+        TestServer.stop(server);
     }
 
     /** Chip draw, energy and check-in calls show their screens and answer the page by its callbacks. */

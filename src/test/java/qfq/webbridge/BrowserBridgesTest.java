@@ -26,13 +26,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.function.BooleanSupplier;
 
-import adsdk.AdConfig;
-import adsdk.AdInitListener;
-import adsdk.AdSdk;
-import app.session.SessionInfo;
 import com.app.sdk.core.activity.BrowserActivity;
-import sdk.login.QfqSdkManager;
 import server.AppServer;
+import server.TestServer;
 
 /** The ad browser's JS bridges "QFQ" and "QFQ2019" and its ad callbacks to the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,24 +43,8 @@ public class BrowserBridgesTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
+        server = TestServer.start();
         app = RuntimeEnvironment.getApplication();
-        QfqSdkManager.getInstance().init(app, new SessionInfo.Builder().build());
-        String[] init = new String[1];
-        AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id").setChannel("test")
-                .setAppSecret(app.getPackageName()).setAppName("walk").build(), new AdInitListener() {
-            @Override
-            public void onInitSuccess() {
-                init[0] = "ok";
-            }
-
-            @Override
-            public void onInitFailed(String msg) {
-                init[0] = msg;
-            }
-        });
-        await(() -> init[0] != null);
         Intent intent = new Intent(app, BrowserActivity.class).putExtra("ext_webView_from_url", "https://h5.example/task");
         activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
         web = shadowOf(activity.getWebView());
@@ -72,8 +52,7 @@ public class BrowserBridgesTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("walk.server");
-        server.stop();
+        TestServer.stop(server);
     }
 
     private static void await(BooleanSupplier condition) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -27,8 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import adsdk.AdConfig;
-import adsdk.AdInitListener;
 import adsdk.AdSdk;
 import adsdk.BannerLoader;
 import app.ads.callback.AdEventAdapter;
@@ -39,6 +35,7 @@ import app.ads2.AtInterstitialAdapter;
 import app.ads2.RewardVideoAdProvider;
 import config.AdConfigHolder;
 import server.AppServer;
+import server.TestServer;
 import vch.qqf.common.loader.QfqAdLoader;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.AdRequestParams;
 
@@ -52,25 +49,7 @@ public class AdDispatcherTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
-        Application app = RuntimeEnvironment.getApplication();
-        AdConfig config = new AdConfig.AdConfigBuilder()
-                .setAppKey("app-key").setAppId("app-id").setChannel("test")
-                .setAppSecret(app.getPackageName()).setAppName("walk").build();
-        boolean[] done = new boolean[1];
-        AdSdk.init(app, config, new AdInitListener() {
-            @Override
-            public void onInitSuccess() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onInitFailed(String msg) {
-                done[0] = true;
-            }
-        });
-        pumpUntil(() -> done[0]);
+        server = TestServer.start();
         assertTrue(AdConfigHolder.getInstance().getConfigModel() != null);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // The host leaves the window marked invisible; the splash adapter shows only in a visible one.
@@ -80,8 +59,7 @@ public class AdDispatcherTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("walk.server");
-        server.stop();
+        TestServer.stop(server);
     }
 
     private static void pumpUntil(BooleanSupplier done) throws InterruptedException {

@@ -1,0 +1,56 @@
+package server;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import adsdk.AdConfig;
+import adsdk.AdInitListener;
+import adsdk.AdSdk;
+import sdk.login.QfqSdkManager;
+import app.session.SessionInfo;
+
+/** Test helper: the server stand-in, the app pointed at it (walk.server), the SDKs started on it. */
+public final class TestServer {
+
+    private TestServer() {
+    }
+
+    /** Starts the stand-in, then QfqSdkManager and AdSdk on it; returns once the ad config is in. */
+    public static AppServer start() throws Exception {
+        AppServer server = AppServer.start(0);
+        System.setProperty("walk.server", server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        QfqSdkManager.getInstance().init(app, new SessionInfo.Builder().build());
+        String[] answer = new String[1];
+        AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id")
+                .setChannel("test").setAppSecret(app.getPackageName()).setAppName("walk").build(),
+                new AdInitListener() {
+                    @Override
+                    public void onInitSuccess() {
+                        answer[0] = "ok";
+                    }
+
+                    @Override
+                    public void onInitFailed(String msg) {
+                        answer[0] = msg;
+                    }
+                });
+        for (int i = 0; i < 200 && answer[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        if (!"ok".equals(answer[0])) {
+            throw new AssertionError("ad SDK start: " + answer[0]);
+        }
+        return server;
+    }
+
+    public static void stop(AppServer server) {
+        System.clearProperty("walk.server");
+        server.stop();
+    }
+}
