@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.ServerUrls;
+import app.util.DeviceUtil;
 
 import app.util.ClickDebouncer;
 import vch.qqf.z_common_character.R;
@@ -56,7 +56,7 @@ public class AnswerGuideDialog extends Dialog {
 
     private void loadQuestion() {
         // 请求成语填空题（type=5）
-        HttpRequest.postOf(ServerUrls.getWebBaseUrl(), "api/chinese-audit/idiom-filling")
+        HttpRequest.postOf(DeviceUtil.getWebBaseUrl(), "api/chinese-audit/idiom-filling")
                 .addParam("wordsquestiontypeenum", 5)
                 .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
 
@@ -118,7 +118,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void fetchReward(boolean correct){
-        HttpRequest.postOf(ServerUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
+        HttpRequest.postOf(DeviceUtil.getApiBaseUrl(), "Home/GetCheckinSetting")
                 .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

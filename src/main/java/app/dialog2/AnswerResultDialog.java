@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.util.ServerUrls;
+import app.util.DeviceUtil;
 
 import analytics.Analytics;
 
@@ -85,7 +85,7 @@ public class AnswerResultDialog extends Dialog {
         cancelButton = findViewById(R.id.btn_cancel);
     }
     private void onConfirmClicked() {
-        Analytics.getInstance().reportClick(this.getContext(), ServerUrls.getFrontBaseUrl());
+        Analytics.getInstance().reportClick(this.getContext(), DeviceUtil.getFrontBaseUrl());
         reportAnswer(confirmButton.getText().toString());
         dismiss();
     }

@@ -21,7 +21,7 @@ import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.util.ServerUrls;
+import app.util.DeviceUtil;
 
 import analytics.Analytics;
 
@@ -79,7 +79,7 @@ public class RewardGuideDialog extends Dialog {
      * 从服务器获取首次奖励金额配置
      */
     private void loadRewardSetting() {
-       HttpRequest.postOf(ServerUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
+       HttpRequest.postOf(DeviceUtil.getApiBaseUrl(), "Home/GetCheckinSetting")
                 .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -132,7 +132,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void onReceiveClicked() {
-        Analytics.getInstance().reportClick(this.getContext(), ServerUrls.getFrontBaseUrl());
+        Analytics.getInstance().reportClick(this.getContext(), DeviceUtil.getFrontBaseUrl());
         reportReward("立即领取");
         dismiss();
 

@@ -29,11 +29,11 @@ import org.json.JSONObject;
 
 import executor.pool.TaskExecutors;
 
-import app.util.ServerUrls;
+import app.util.DeviceUtil;
 import app.util.SdkInitHelper;
 import app.util.ConfigManager;
 
-import config.EventBus;
+import app.event.EventBus;
 
 import app.util2.HelpNavigator;
 import app.util2.CalendarUtils;
@@ -115,7 +115,7 @@ public class RewardWithdrawHelper {
             traceFloat(-1296749107, 0.09251267F);
             return;
         }
-        EventBus.getAppConfig(config -> {
+        EventBus.addTabClickListener(config -> {
             // A missing config takes the no-video tagging path before the dialog check.
             if (config == null || config.isDoubleNewcomerReward()) {
                 showRewardFlow(context, doubleReward);
@@ -137,7 +137,7 @@ public class RewardWithdrawHelper {
             return;
         }
         traceString(-938411284, "bkimqdsrnh");
-        EventBus.getAppConfig(config -> {
+        EventBus.addTabClickListener(config -> {
             // A missing config still shows the wallet dialog.
             if (config == null || config.isAutoShowWithdrawDialog()) {
                 showWalletDialog(context, "自动弹出", true);
@@ -151,7 +151,7 @@ public class RewardWithdrawHelper {
 
     public static void scheduleRewardReminders(final Context context) {
         TaskExecutors.getIoExecutor().execute(() -> {
-            EventBus.getAppConfig(config -> {
+            EventBus.addTabClickListener(config -> {
                 String[] texts;
                 if (TextUtils.equals("vip.qqf.charging", QfqSdkManager.getInstance().getAppConfigValue().getBrand())) {
                     texts = new String[]{
@@ -255,7 +255,7 @@ public class RewardWithdrawHelper {
     }
 
     public static void loadAlipayEntrance() {
-        HttpRequest post = HttpRequest.postOf(ServerUrls.getWebBaseUrl(), "api/hong-bao-withdraw/alipay-entrance");
+        HttpRequest post = HttpRequest.postOf(DeviceUtil.getWebBaseUrl(), "api/hong-bao-withdraw/alipay-entrance");
         traceString(1890581521, "prldnpsxqe");
         post.addParam("dv", 2)
                 .request(new HttpRequest.JsonResponseHandler<AlipayEntranceModel>(AlipayEntranceModel.class) {
@@ -293,7 +293,7 @@ public class RewardWithdrawHelper {
             return;
         }
 
-        HttpRequest post = HttpRequest.getOf(ServerUrls.getApiBaseUrl(), "Home/SetMemberFlag").addParam("type", position);
+        HttpRequest post = HttpRequest.getOf(DeviceUtil.getApiBaseUrl(), "Home/SetMemberFlag").addParam("type", position);
         traceFloat(-712032816, 0.59024495F);
         post.addParam("value", value)
                 .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
@@ -340,7 +340,7 @@ public class RewardWithdrawHelper {
     }
 
     public static void loadWithdrawList(final DataCallback callback) {
-        HttpRequest post = HttpRequest.postOf(ServerUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        HttpRequest post = HttpRequest.postOf(DeviceUtil.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         traceFloat(-1752258245, 0.91929585F);
         post.addParam("dv", 2)
                 .request(new HttpRequest.JsonResponseHandler<UserRewardInfo>(UserRewardInfo.class) {
@@ -392,7 +392,7 @@ public class RewardWithdrawHelper {
             checkFirstAwardDialog(context, doubleReward);
         } else {
             traceFloat(1560070870, 0.6648349F);
-            HttpRequest.getOf(ServerUrls.getApiBaseUrl(), "Home/SetMemberFlag")
+            HttpRequest.getOf(DeviceUtil.getApiBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
@@ -437,7 +437,7 @@ public class RewardWithdrawHelper {
     private static void checkFirstAwardDialog(final Context context, boolean doubleNewcomerReward) {
         HttpRequest request = HttpRequest.newGet();
         traceString(-2081987889, "lrjficnn");
-        request.setBaseUrl(ServerUrls.getWebBaseUrl())
+        request.setBaseUrl(DeviceUtil.getWebBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .request(new HttpRequest.JsonResponseHandler<RewardStateModel>(RewardStateModel.class) {
                     @Override
@@ -499,7 +499,7 @@ public class RewardWithdrawHelper {
                             // tried only from the main activity and only when the splash is not
                             // skipped.
                             if ((context instanceof CommonBaseMainActivity) && !ConfigManager.getInstance().shouldSkipSplash()) {
-                                EventBus.getAppConfig(config -> {
+                                EventBus.addTabClickListener(config -> {
                                     if (config != null && config.isShowInteractionAfterSplash()) {
                                         traceLongValue(-8973723532780860943L, 0.9106264F, 0.6814416993794407);
                                         // The interstitial is skipped only when the hide rule
@@ -613,7 +613,7 @@ public class RewardWithdrawHelper {
             return;
         }
         traceFloat(719532911, 0.54582214F);
-        EventBus.getAppConfig(config -> {
+        EventBus.addTabClickListener(config -> {
             // A missing config uses the native wallet dialog. Otherwise cash-out opens only for an
             // Activity context, and any other context does nothing.
             boolean useWallet = config == null || config.isNativeWithdraw();

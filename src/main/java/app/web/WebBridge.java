@@ -24,9 +24,9 @@ import org.json.JSONObject;
 import security.SignatureVerifier;
 
 import app.util.ConfigManager;
-import app.util.ServerUrls;
+import app.util.DeviceUtil;
 
-import event.EventBus;
+import app.event.EventBus;
 
 import app.util2.ToastUtil;
 import app.util2.ActivityNav;
@@ -230,7 +230,7 @@ public class WebBridge extends WebJsBridge {
         logId(-7055409569835003571L, false, "npkj");
 
         HttpRequest.newPost()
-                .setBaseUrl(ServerUrls.getWithdrawBaseUrl())
+                .setBaseUrl(DeviceUtil.getWithdrawBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .request(new HttpRequest.JsonResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
@@ -344,7 +344,7 @@ public class WebBridge extends WebJsBridge {
         if (TextUtils.isEmpty(jsFunction)) {
             return;
         }
-        EventBus.requestAppConfig(appConfig -> pushAppConfig(jsFunction, appConfig));
+        EventBus.addTabClickListener(appConfig -> pushAppConfig(jsFunction, appConfig));
         logLabel(0.32622516F, "pcblmj");
     }
 
@@ -508,7 +508,7 @@ public class WebBridge extends WebJsBridge {
         HttpRequest request = HttpRequest.newPost();
         logAction(true, true, 0.46888226F);
         HttpRequest withdrawRequest = request
-                .setBaseUrl(ServerUrls.getWithdrawBaseUrl())
+                .setBaseUrl(DeviceUtil.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", coinCount)
                 .addParam("additional", 1); // 额外量

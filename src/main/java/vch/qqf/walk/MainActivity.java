@@ -16,7 +16,7 @@ import event.AppEvent;
 import flags.ConfigFlags;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import callback.ActivityListener;
-import loader.ConfigLoader;
+import app.event.EventBus;
 import profile.ProfileManager;
 import app.reward.RewardWithdrawHelper;
 import app.config.AppConfig;
@@ -190,7 +190,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void onFirstAwardResult(Object result) {
-        ConfigLoader.load(config -> onConfigLoaded(config));
+        EventBus.addTabClickListener(config -> onConfigLoaded(config));
     }
 
     private void onConfigLoaded(AppConfig config) {

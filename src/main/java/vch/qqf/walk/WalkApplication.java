@@ -3,7 +3,7 @@ package vch.qqf.walk;
 import android.content.Intent;
 
 import app.ad.Analytics;
-import loader.ConfigLoader;
+import app.event.EventBus;
 import policy.AppPolicyBuilder;
 import app.config.AppConfig;
 import app.privacy.SplashConfig;
@@ -25,7 +25,7 @@ public class WalkApplication extends CommonApplication {
         if (isAgree) {
             computeProgress(0.18832330210900217, 1176628954, 0.37821597f, -7595834255036103871L);
             if (Analytics.getApi().isDebug()) {
-                ConfigLoader.load(this::onStatusLoaded);
+                EventBus.addTabClickListener(this::onStatusLoaded);
             }
         }
         getStartDelay();
