@@ -117,7 +117,7 @@ public class AppServer {
         http.createContext("/", this::exchange);
 
         routes.put("/v1/adconfig", this::adConfig);
-        routes.put("/v2/Home/GetAppConfig", this::appConfig);
+        routes.put("/v2/Home/GetFunctionConfig", this::appConfig);
         routes.put("/v1/binduser", this::bindUser);
         routes.put("/v1/getuser", this::getUser);
         routes.put("/v1/blank", this::blank);
@@ -1354,8 +1354,10 @@ public class AppServer {
         return m;
     }
 
+    /** RiskDeviceDaysCheck: a device with no risk day on record gets no day record (model null). */
     private JsonElement riskDaysCheck(Call c) throws Refusal {
-        return riskDays(riskDevice(c));
+        JsonObject device = riskDevice(c);
+        return device.get("days").getAsInt() == 0 ? null : riskDays(device);
     }
 
     /** RiskDeviceDaysAdd: counts each calendar day with a risk report once. */

@@ -11,7 +11,7 @@ import adsdk.AdConfig;
 import adsdk.AdInitListener;
 import adsdk.AdSdk;
 import sdk.login.QfqSdkManager;
-import app.session.SessionInfo;
+import app.base.BaseApplication;
 
 /** Test helper: the server stand-in, the app pointed at it (walk.server), the SDKs started on it. */
 public final class TestServer {
@@ -24,7 +24,7 @@ public final class TestServer {
         AppServer server = AppServer.start(0);
         System.setProperty("walk.server", server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
-        QfqSdkManager.getInstance().init(app, new SessionInfo.Builder().build());
+        QfqSdkManager.getInstance().init(app, ((BaseApplication) app).getConfig());
         String[] answer = new String[1];
         AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id")
                 .setChannel("test").setAppSecret(app.getPackageName()).setAppName("walk").build(),

@@ -21,7 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Base64;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -103,6 +105,18 @@ public class WebBridgeTest {
                 && QfqWithdrawVideoTipsActivity.class.getName().equals(tips[0].getComponent().getClassName()));
         QfqWithdrawVideoTipsActivity shown = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips[0]).setup().get();
         assertEquals("提现0.30元", ((TextView) shown.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    /** getAppConfigData hands the page the server's switches, Base64-encoded JSON. */
+    @Test
+    public void appConfigDataIsTheServers() throws Exception {
+        bridge.getAppConfigData("onConfig");
+        String[] js = new String[1];
+        await(() -> (js[0] = web.getLastLoadedUrl()) != null && js[0].startsWith("javascript:DRQFQ.onConfig(\""));
+        String encoded = js[0].substring("javascript:DRQFQ.onConfig(\"".length(), js[0].length() - 2);
+        JSONObject config = new JSONObject(new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8));
+        assertEquals("np_reward", config.getString("newcomerAdCode"));
+        assertEquals(10, config.getInt("tabClickInterval"));
     }
 
     private static String text(Dialog dialog, int id) {

@@ -8,11 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -26,12 +33,15 @@ import org.robolectric.android.controller.ActivityController;
 
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import app.base.BaseMainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
+import app.util.DateTimeUtil;
 import server.AppServer;
+import vch.qqf.walk.core.WalkingService;
 import walk.stepweb.StepWebModule;
 
 /**
@@ -101,6 +111,34 @@ public class StartTest {
         assertTrue(home.isFinishing());
         assertFalse(PrivacyActivity.isPrivacyShown(home));
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** After consent the server's switches (resNotice) start the step notification; stored off, not. */
+    @Test
+    public void consentStartsTheStepNotificationUnlessTurnedOff() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent service = startedServiceAfterConsent(app);
+        assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(WalkingService.class, service).create().startCommand(0, 1);
+        Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001);
+        TextView title = notification.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.tv_title);
+        assertEquals("今日步数: " + MMKV.defaultMMKV().decodeInt("step_count:"
+                + DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd")) + "步", title.getText().toString());
+
+        PrivacyActivity.resetPrivacyShown(app);
+        MMKV.defaultMMKV().encode(WalkingService.SHOW_NOTIFICATION_KEY, false);
+        assertNull(startedServiceAfterConsent(app));
+    }
+
+    private Intent startedServiceAfterConsent(Application app) throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        answerConsent(controller, "tv_positive");
+        Intent started = null;
+        for (int i = 0; i < 200 && (started = shadowOf(app).getNextStartedService()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return started;
     }
 
     private ActivityController<? extends Activity> launch() throws Exception {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import adsdk.AdInitListener;
+import adsdk.AdSdk;
 import app.base.BaseApplication;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -47,8 +49,8 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     /**
-     * Called with true at start when consent was given before, and by the home screen with the
-     * answer of the consent screen.
+     * Called with true once the ad SDK has started (at start when consent was given before, or
+     * after the consent screen's yes), and by the home screen with false on the consent screen's no.
      */
     public void onPrivacyChecked(boolean isAgree) {
     }
@@ -94,7 +96,25 @@ public abstract class CommonApplication extends BaseApplication {
         });
         super.onCreate();
         if (PrivacyActivity.isPrivacyShown(this)) {
-            onPrivacyChecked(true);
+            onPrivacyAgreed();
         }
+    }
+
+    /**
+     * Calls onPrivacyChecked(true) once the ad SDK started after consent has its init result, so
+     * the ad config it loads is in by then.
+     */
+    public void onPrivacyAgreed() {
+        AdSdk.setInitListener(new AdInitListener() {
+            @Override
+            public void onInitSuccess() {
+                onPrivacyChecked(true);
+            }
+
+            @Override
+            public void onInitFailed(String msg) {
+                onPrivacyChecked(true);
+            }
+        });
     }
 }

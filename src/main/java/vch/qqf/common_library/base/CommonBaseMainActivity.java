@@ -104,7 +104,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
             // What BaseApplication starts when consent was given before.
             QfqSdkManager.getInstance().initSdk(application);
             AdInitializer.initSdk(application);
-            application.onPrivacyChecked(true);
+            application.onPrivacyAgreed();
         } else {
             application.onPrivacyChecked(false);
             finish();
