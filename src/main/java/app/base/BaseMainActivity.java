@@ -529,7 +529,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
             BannerConfig adConfig = new BannerConfig()
                     .setLabel(fullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(fullScreen)
-                    .setEnabled(false);
+                    .setVisible(false);
             AdDispatcher.loadVideoAd(this, adConfig, new TextResultCallback() {
                 public String adInfo;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -86,6 +89,7 @@ public class CheckinJobTest {
         assertEquals(70, launched.requestCode);
 
         NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, launched.intent).setup().get();
+        await(() -> preloaded(gift));
         gift.findViewById(app.base.AppResources.id.ll_action).performClick();
         assertTrue(gift.isFinishing());
         Intent result = shadowOf(gift).getResultIntent();
@@ -94,9 +98,19 @@ public class CheckinJobTest {
 
         home.onActivityResult(BaseMainActivity.REQUEST_CODE, Activity.RESULT_OK, result);
         assertEquals("+3000.0金币", shadowOf(home).getNextStartedActivity().getStringExtra("data"));
-        // What the reward video's end calls (the home screen here is not shown, so no video
-        // plays over it): Home/DoFirst pays the gift and the result dialog shows it.
-        home.doFirstReward(result.getFloatExtra("count", 0), result.getStringExtra("unit"));
+        // Two seconds later the reward video: the newcomer screen's preloaded ad leaves the cache
+        // and shows in the same step, with no new load.
+        for (int i = 0; i < 1000 && preloaded(gift); i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        Dialog video = ShadowDialog.getLatestDialog();
+        assertTrue(video != null && video.isShowing());
+        // Played to its end, the video's reward makes Home/DoFirst pay the gift; the result
+        // dialog shows it.
         JSONObject dialog = model(awaitResultDialog(home));
         assertEquals("新人奖励", dialog.getString("title"));
         assertEquals("3000.0", dialog.getString("rewardCount"));
@@ -190,6 +204,10 @@ public class CheckinJobTest {
      * Runs the main looper a frame at a time until the condition holds (a shown screen holds its
      * traversal barrier until a frame); Volley answers on its own threads.
      */
+    private static boolean preloaded(Activity activity) {
+        return AdSdk.getAdFactory().createAdRequest(activity).getPlacementInfo(4, "np_reward").isSuccess();
+    }
+
     private static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

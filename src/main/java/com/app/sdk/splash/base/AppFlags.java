@@ -5,12 +5,15 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
+import adsdk.AdInitListener;
+import adsdk.AdSdk;
 import app.privacy.SplashManager;
 import callback.ActivityListener;
 
 /**
- * Base of the splash screen: shows the splash ad for the "code" extra (the cold-start code
- * "splash" when there is none) in a full-screen container and finishes on the splash result.
+ * Base of the splash screen: once the ad SDK has its init result, shows the splash ad for the
+ * "code" extra (the cold-start code "splash" when there is none) in a full-screen container and
+ * finishes on the splash result.
  */
 public abstract class AppFlags extends Activity implements ActivityListener {
 
@@ -26,7 +29,27 @@ public abstract class AppFlags extends Activity implements ActivityListener {
         setContentView(container);
         String code = getIntent().getStringExtra("code");
         SplashManager.getInstance().addListener(this);
-        SplashManager.getInstance().showSplash(this, container, TextUtils.isEmpty(code) ? SplashManager.SPLASH : code);
+        // The splash ad needs the ad config: it is shown once the ad SDK has its init result.
+        AdSdk.setInitListener(new AdInitListener() {
+            private boolean shown;
+
+            @Override
+            public void onInitSuccess() {
+                show();
+            }
+
+            @Override
+            public void onInitFailed(String msg) {
+                show();
+            }
+
+            private void show() {
+                if (!shown) {
+                    shown = true;
+                    SplashManager.getInstance().showSplash(AppFlags.this, container, TextUtils.isEmpty(code) ? SplashManager.SPLASH : code);
+                }
+            }
+        });
     }
 
     @Override
