@@ -5,14 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.HomeScreen.answerConsent;
+import static vch.qqf.walk.HomeScreen.id;
+import static vch.qqf.walk.HomeScreen.launch;
+import static vch.qqf.walk.HomeScreen.returnTo;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -21,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 
@@ -57,10 +57,9 @@ public class StartTest {
         server.stop();
     }
 
-    /** The consent flag sits in a static SharedPreferences that outlives a test's application. */
     @After
     public void freshProcess() {
-        PrivacyActivity.resetPrivacyShown(RuntimeEnvironment.getApplication());
+        HomeScreen.reset();
     }
 
     @Test
@@ -101,38 +100,5 @@ public class StartTest {
         assertTrue(home.isFinishing());
         assertFalse(PrivacyActivity.isPrivacyShown(home));
         assertNull(shadowOf(home).getNextStartedActivity());
-    }
-
-    private ActivityController<? extends Activity> launch() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
-        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, main.setClassName(app, info.activityInfo.name)).setup();
-    }
-
-    /** The first run shows the consent screen; ticks its box and presses the given button. */
-    private PrivacyActivity answerConsent(ActivityController<? extends Activity> home, String button) {
-        Intent intent = shadowOf(home.get()).getNextStartedActivityForResult().intent;
-        shadowOf(home.get()).getNextStartedActivity();
-        home.pause().stop();
-        assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
-        ((CheckBox) privacy.findViewById(id(privacy, "cb_privacy"))).setChecked(true);
-        privacy.findViewById(id(privacy, button)).performClick();
-        if (privacy.isFinishing()) {
-            returnTo(home, privacy);
-        }
-        return privacy;
-    }
-
-    /** The consent screen's answer comes back, then the home screen is in front again. */
-    private void returnTo(ActivityController<? extends Activity> home, PrivacyActivity privacy) {
-        shadowOf(home.get()).receiveResult(privacy.getIntent(), shadowOf(privacy).getResultCode(), null);
-        home.restart().resume();
-    }
-
-    private static int id(Activity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
 }
