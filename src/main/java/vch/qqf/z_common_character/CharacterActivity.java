@@ -7,18 +7,19 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.base3.CommonWebFragment;
+import app.game.reward.MusicWebFragment;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserInfoManager;
 
 /**
  * The idiom game's home: one web page (web3 host, "game/idiom" unless the intent names another),
- * switched to other pages of the game by their path.
+ * switched to other pages of the game by their path; its "DRQFQ" is MusicWebFragment's RewardBridge.
  */
 public class CharacterActivity extends AppCompatActivity {
 
     private static final int REQUEST_REWARD = 1001;
 
-    private final CommonWebFragment webFragment = new CommonWebFragment();
+    private final CommonWebFragment webFragment = new MusicWebFragment();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

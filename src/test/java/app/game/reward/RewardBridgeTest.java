@@ -6,11 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,15 +22,20 @@ import org.robolectric.shadows.ShadowDialog;
 import adsdk.AdConfig;
 import adsdk.AdInitListener;
 import adsdk.AdSdk;
+import app.base.BaseMainActivity;
 import app.session.SessionInfo;
 import app.usercenter.ApiUrls;
+import app.web.WebBridge;
 import browser.BrowserFragment;
 import sdk.login.QfqSdkManager;
 import server.AppServer;
+import server.TestServer;
+import vch.qqf.walk.HomeScreen;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
+import walk.stepweb.StepWebFragment;
 
-/** The idiom game page's bridge "DRQFQ" (RewardBridge on MusicWebFragment): its reward dialogs. */
+/** The idiom game page's bridge "DRQFQ" (RewardBridge on CharacterActivity's MusicWebFragment): its reward dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardBridgeTest {
 
@@ -40,10 +45,14 @@ public class RewardBridgeTest {
     @Before
     public void setUp() {
         QfqSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionInfo.Builder().build());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new MusicWebFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CharacterActivity home = Robolectric.buildActivity(CharacterActivity.class).setup().get();
+        fragment = (MusicWebFragment) home.getSupportFragmentManager().findFragmentById(android.R.id.content);
         bridge = (RewardBridge) shadowOf(fragment.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    @After
+    public void freshProcess() {
+        HomeScreen.reset();
     }
 
     /** A correct answer's dialog shows the run and the reward; "去提现" answers the page with 3. */
@@ -56,15 +65,33 @@ public class RewardBridgeTest {
         assertEquals("DRQFQ.onCorrect(3)", lastJs());
     }
 
-    /** In the idiom game's home, "去提现" also switches its page to the withdraw page. */
+    /**
+     * From the launcher start, the walk tab's page opens the idiom game's home, whose page has
+     * RewardBridge as "DRQFQ": there "去提现" switches the page to the withdraw page.
+     */
     @Test
-    public void withdrawButtonSwitchesTheGameHomeToTheWithdrawPage() {
-        CharacterActivity home = Robolectric.buildActivity(CharacterActivity.class).setup().get();
-        new RewardBridge(home, fragment).showCorrectReward("{\"amount\":100,\"canWithdraw\":true}", "onCorrect");
-        shown().findViewById(R.id.btn_cancel).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        BrowserFragment page = (BrowserFragment) home.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertEquals(ApiUrls.getWeb3BaseUrl() + "game/idiom3/withdraw", shadowOf(page.getWebView()).getLastLoadedUrl());
+    public void walkTabOpensTheGameHomeWhereWithdrawSwitchesToTheWithdrawPage() throws Exception {
+        AppServer server = AppServer.start(0);
+        System.setProperty("walk.server", server.baseUrl());
+        try {
+            BaseMainActivity home = HomeScreen.open();
+            StepWebFragment walk = HomeScreen.openTab(home, "走路", StepWebFragment.class);
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            ((WebBridge) shadowOf(walk.getWebView()).getJavascriptInterface("DRQFQ")).gotoCharacterHome();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent open = shadowOf(home).getNextStartedActivity();
+            assertEquals(CharacterActivity.class.getName(), home.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+            CharacterActivity game = Robolectric.buildActivity(CharacterActivity.class, open).setup().get();
+            BrowserFragment page = (BrowserFragment) game.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            ((RewardBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ"))
+                    .showCorrectReward("{\"amount\":100,\"canWithdraw\":true}", "onCorrect");
+            shown().findViewById(R.id.btn_cancel).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(ApiUrls.getWeb3BaseUrl() + "game/idiom3/withdraw", shadowOf(page.getWebView()).getLastLoadedUrl());
+        } finally {
+            TestServer.stop(server);
+        }
     }
 
     /** Doubling shows the doubled amount, taking it plainly shows the plain one; each close calls back. */
