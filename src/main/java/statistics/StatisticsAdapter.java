@@ -85,6 +85,10 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         }
     }
 
+    public List<StatisticsItem> getItems() {
+        return items;
+    }
+
     public int getTodayIndex() {
         return this.todayIndex;
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.module.WebModule;
 
 /**
- * The walk library's module (registered by IQfqModuleLoader$$walk under the health-summary names):
+ * The walk library's module (registered by IQfqModuleLoader$$walk under native_health_summary):
  * the web tab whose page shows the day's steps, on StepWebFragment.
  */
 public class StepWebModule extends WebModule {

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,15 +32,19 @@ import java.util.function.BooleanSupplier;
 import adsdk.AdManager;
 import adsdk.AdSdk;
 import app.base.AppResources;
+import app.base.BaseMainActivity;
 import app.download.DownloadService;
 import app.module.MineModule;
+import app.settings.SettingsFragment;
+import app.ui.PermissionActivity2;
 import app.ui.SettingsActivity;
 import server.AppServer;
 import server.TestServer;
 import ui.UpdateDialog;
+import vch.qqf.walk.HomeScreen;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
 
-/** The mine tab against the server stand-in: balance, the version row's update, the settings screen. */
+/** The mine tab against the server stand-in: balance, the version row's update, the settings screen and tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
@@ -56,6 +61,7 @@ public class MineTabTest {
     @After
     public void tearDown() {
         TestServer.stop(server);
+        HomeScreen.reset();
     }
 
     @Test
@@ -115,6 +121,19 @@ public class MineTabTest {
         assertEquals("v5.4.8", ((TextView) settings.findViewById(AppResources.id.tv_version)).getText().toString());
         settings.findViewById(AppResources.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
+    }
+
+    /** The home screen's settings tab lists the version and opens the permission screen from its row. */
+    @Test
+    public void settingsTabShowsTheVersionAndOpensThePermissionScreen() throws Exception {
+        BaseMainActivity home = HomeScreen.open();
+        RecyclerView rows = HomeScreen.openTab(home, "设置", SettingsFragment.class).requireView().findViewById(AppResources.id.recyclerView);
+        idle();
+        View version = rows.getChildAt(rows.getAdapter().getItemCount() - 1);
+        assertEquals("V5.4.8", ((TextView) version.findViewById(AppResources.id.moreTv)).getText().toString());
+        shadowOf(app).clearNextStartedActivities();
+        rows.getChildAt(1).performClick();
+        assertEquals(PermissionActivity2.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     private void signIn() {

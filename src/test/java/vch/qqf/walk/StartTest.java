@@ -82,7 +82,7 @@ public class StartTest {
             tabs.add(home.pager.getModuleAt(i).getConfig().getTitle());
         }
         System.out.println("home screen tabs: " + tabs);
-        assertEquals(List.of("走路", "赚钱", "我的"), tabs);
+        assertEquals(List.of("走路", "健康", "赚钱", "格子", "设置", "我的"), tabs);
         // The walk tab is the walk library's module, registered under its health-summary name.
         assertTrue(home.pager.getModuleAt(0) instanceof StepWebModule);
         assertEquals(View.VISIBLE, home.pager.getVisibility());

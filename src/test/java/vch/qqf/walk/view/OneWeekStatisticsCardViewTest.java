@@ -1,37 +1,45 @@
 package vch.qqf.walk.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
+import app.base.BaseMainActivity;
 import app.util.DateTimeUtil;
 import sensor.steps.StepSensor;
-import statistics.StatisticsAdapter;
-import statistics.StatisticsItem;
-import statistics.StatisticsViewHolder;
+import server.AppServer;
+import server.TestServer;
+import vch.qqf.walk.HomeScreen;
 import vch.qqf.walk.R;
+import vch.qqf.walk.review.health.HealthFragment;
 
-/** This week's seven stored day counts, loaded by StatisticsAdapter, drawn by the weekly card. */
+/** This week's seven stored day counts on the health tab: by day (StatisticsAdapter) and in the weekly card. */
 @RunWith(RobolectricTestRunner.class)
 public class OneWeekStatisticsCardViewTest {
 
+    @After
+    public void freshProcess() {
+        HomeScreen.reset();
+    }
+
     @Test
-    public void weeklyCardDrawnFromSevenStoredDays() {
+    public void healthTabDrawsTheWeekFromSevenStoredDays() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Calendar day = Calendar.getInstance();
         day.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -42,24 +50,23 @@ public class OneWeekStatisticsCardViewTest {
             day.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        StatisticsAdapter adapter = new StatisticsAdapter();
-        adapter.loadWeekData("step_count:");
-        RecyclerView parent = new RecyclerView(app);
-        parent.setLayoutManager(new LinearLayoutManager(app));
-        List<StatisticsItem> items = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            StatisticsViewHolder holder = adapter.onCreateViewHolder(parent, 0);
-            adapter.onBindViewHolder(holder, i);
-            items.add(new StatisticsItem(Integer.parseInt(holder.countView.getText().toString()),
-                    holder.dateView.getText().toString(), null));
+        AppServer server = AppServer.start(0);
+        System.setProperty("walk.server", server.baseUrl());
+        try {
+            BaseMainActivity home = HomeScreen.open();
+            View page = HomeScreen.openTab(home, "健康", HealthFragment.class).requireView();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("平均步数：40000步  总步数：280000步", text(page, R.id.tv_desc));
+            RecyclerView days = page.findViewById(R.id.rv_statistics);
+            assertEquals(7, days.getAdapter().getItemCount());
+            assertEquals(text(days.getChildAt(0), R.id.tv_date), text(page, R.id.tv_x1));
+            assertEquals("70000", text(days.getChildAt(6), R.id.tv_count));
+        } finally {
+            TestServer.stop(server);
         }
-        assertEquals(7, items.size());
+    }
 
-        OneWeekStatisticsCardView card = new OneWeekStatisticsCardView(app);
-        card.setCardViewType(OneWeekStatisticsCardView.TYPE_STEPS);
-        card.setData(items);
-        assertEquals("平均步数：40000步  总步数：280000步", ((TextView) card.findViewById(R.id.tv_desc)).getText().toString());
-        assertEquals(items.get(0).label, ((TextView) card.findViewById(R.id.tv_x1)).getText().toString());
-        assertEquals(70000, items.get(6).count);
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

@@ -7,24 +7,71 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.base.BaseMainActivity;
 import profile.ProfileManager;
+import server.AppServer;
+import server.TestServer;
+import vch.qqf.walk.HomeScreen;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
+import vch.qqf.walk.review.timer.TimingActivity;
 
-/** BodyInfoActivity and SportTargetActivity against ProfileManager's stored HealthInfo. */
+/** The health tab's screens; BodyInfoActivity and SportTargetActivity against ProfileManager's stored HealthInfo. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthScreensTest {
+
+    @After
+    public void freshProcess() {
+        HomeScreen.reset();
+    }
+
+    /**
+     * From the launcher start, the health tab hosts the new-version music page and opens the body
+     * data screen and the exercise tips, whose confirm starts the timer with its TimerInfo.
+     */
+    @Test
+    public void healthTabOpensItsScreens() throws Exception {
+        AppServer server = AppServer.start(0);
+        System.setProperty("walk.server", server.baseUrl());
+        try {
+            BaseMainActivity home = HomeScreen.open();
+            View page = HomeScreen.openTab(home, "健康", HealthFragment.class).requireView();
+            ImageView play = page.findViewById(R.id.fl_music).findViewById(R.id.iv_play_state);
+            assertEquals(R.mipmap.ic_music_pause_v2, shadowOf(play.getDrawable()).getCreatedFromResId());
+
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            page.findViewById(R.id.tv_body_info).performClick();
+            assertEquals(BodyInfoActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            page.findViewById(R.id.tv_exercise).performClick();
+            Intent tips = shadowOf(home).getNextStartedActivityForResult().intent;
+            shadowOf(home).getNextStartedActivity();
+            ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, tips).setup().get();
+            dialog.findViewById(R.id.tv_action).performClick();
+            shadowOf(home).receiveResult(tips, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+            Intent timing = shadowOf(home).getNextStartedActivity();
+            TimingActivity timer = Robolectric.buildActivity(TimingActivity.class, timing).setup().get();
+            ImageView type = timer.findViewById(R.id.iv_type);
+            assertEquals(R.mipmap.ic_one_week_statistics_steps, shadowOf(type.getDrawable()).getCreatedFromResId());
+        } finally {
+            TestServer.stop(server);
+        }
+    }
 
     /** Height 50 is refused and nothing is stored; 172/60 female is stored, read back, and leads to the target screen. */
     @Test
