@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.HomeScreen.answerConsent;
+import static vch.qqf.walk.HomeScreen.id;
+import static vch.qqf.walk.HomeScreen.launch;
+import static vch.qqf.walk.HomeScreen.returnTo;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,10 +16,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -67,10 +69,9 @@ public class StartTest {
         server.stop();
     }
 
-    /** The consent flag sits in a static SharedPreferences that outlives a test's application. */
     @After
     public void freshProcess() {
-        PrivacyActivity.resetPrivacyShown(RuntimeEnvironment.getApplication());
+        HomeScreen.reset();
     }
 
     @Test
@@ -93,7 +94,7 @@ public class StartTest {
             tabs.add(home.pager.getModuleAt(i).getConfig().getTitle());
         }
         System.out.println("home screen tabs: " + tabs);
-        assertEquals(List.of("走路", "赚钱", "我的"), tabs);
+        assertEquals(List.of("走路", "健康", "赚钱", "格子", "设置", "我的"), tabs);
         // The walk tab is the walk library's module, registered under its health-summary name.
         assertTrue(home.pager.getModuleAt(0) instanceof StepWebModule);
         assertEquals(View.VISIBLE, home.pager.getVisibility());
@@ -125,52 +126,18 @@ public class StartTest {
         assertEquals("今日步数: " + MMKV.defaultMMKV().decodeInt("step_count:"
                 + DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd")) + "步", title.getText().toString());
 
-        PrivacyActivity.resetPrivacyShown(app);
+        HomeScreen.reset();
         MMKV.defaultMMKV().encode(WalkingService.SHOW_NOTIFICATION_KEY, false);
         assertNull(startedServiceAfterConsent(app));
     }
 
-    private Intent startedServiceAfterConsent(Application app) throws Exception {
-        ActivityController<? extends Activity> controller = launch();
-        answerConsent(controller, "tv_positive");
+    private static Intent startedServiceAfterConsent(Application app) throws Exception {
+        answerConsent(launch(), "tv_positive");
         Intent started = null;
         for (int i = 0; i < 200 && (started = shadowOf(app).getNextStartedService()) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
         return started;
-    }
-
-    private ActivityController<? extends Activity> launch() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
-        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, main.setClassName(app, info.activityInfo.name)).setup();
-    }
-
-    /** The first run shows the consent screen; ticks its box and presses the given button. */
-    private PrivacyActivity answerConsent(ActivityController<? extends Activity> home, String button) {
-        Intent intent = shadowOf(home.get()).getNextStartedActivityForResult().intent;
-        shadowOf(home.get()).getNextStartedActivity();
-        home.pause().stop();
-        assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
-        ((CheckBox) privacy.findViewById(id(privacy, "cb_privacy"))).setChecked(true);
-        privacy.findViewById(id(privacy, button)).performClick();
-        if (privacy.isFinishing()) {
-            returnTo(home, privacy);
-        }
-        return privacy;
-    }
-
-    /** The consent screen's answer comes back, then the home screen is in front again. */
-    private void returnTo(ActivityController<? extends Activity> home, PrivacyActivity privacy) {
-        shadowOf(home.get()).receiveResult(privacy.getIntent(), shadowOf(privacy).getResultCode(), null);
-        home.restart().resume();
-    }
-
-    private static int id(Activity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
 }
