@@ -14,6 +14,7 @@ import app.checkin.model.UserRewardInfo;
 import app.sdk.ads.dispatch.AdDispatcher;
 import app.http.HttpRequest;
 import app.base.BaseApplication;
+import app.base.BaseMainActivity;
 import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 
@@ -475,7 +476,13 @@ public class RewardWithdrawHelper {
                             traceLongValue(-5157560107320633900L, 0.2271418F, 0.5841813334370647);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", doubleNewcomerReward);
-                            startActivitySafely(context, intent);
+                            // The claim comes back only as the result for the home screen's code.
+                            if (context instanceof Activity) {
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                ((Activity) context).startActivityForResult(intent, BaseMainActivity.REQUEST_CODE);
+                            } else {
+                                startActivitySafely(context, intent);
+                            }
                             // Setting this flag makes later showNewcomerReward calls return early
                             // until it is reset.
                             setNewcomerRewardShown(true);

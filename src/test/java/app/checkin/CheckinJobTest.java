@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -28,8 +29,10 @@ import app.base.BaseMainActivity;
 import app.base.core.dialog.RewardResultDialogActivity;
 import app.checkin.model.CheckinConfig;
 import app.http.HttpRequest;
+import app.reward.RewardWithdrawHelper;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserInfoManager;
+import sdk.login.QfqSdkManager;
 import server.AppServer;
 import server.TestServer;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
@@ -103,6 +106,33 @@ public class CheckinJobTest {
         assertEquals(3000, UserInfoManager.getInstance().getCoin());
     }
 
+    /** The splash result's newcomer check opens the gift for code 70; its claim is paid by Home/DoFirst. */
+    @Test
+    public void splashResultsNewcomerGiftIsPaidByTheServer() {
+        // Once per process: a start earlier in this test JVM may have shown it.
+        RewardWithdrawHelper.setNewcomerRewardShown(false);
+        QfqSdkManager.getInstance().login(RuntimeEnvironment.getApplication(), null);
+        await(() -> QfqSdkManager.getInstance().isInitSuccess());
+        // The gift shows the check-in settings that the home screen's timer loads.
+        UserInfoManager.getInstance().startForResult(null, 0);
+        await(() -> UserInfoManager.getInstance().getWalletLiveData().getValue() != null);
+        Home home = Robolectric.buildActivity(Home.class).get();
+        RewardWithdrawHelper.showNewcomerReward(home, false);
+        ShadowActivity.IntentForResult launched = awaitStartedForResult(home);
+        assertEquals(NewcomerRewardActivity.class.getName(), launched.intent.getComponent().getClassName());
+        assertEquals(BaseMainActivity.REQUEST_CODE, launched.requestCode);
+        assertEquals(0, UserInfoManager.getInstance().getCoin());
+
+        NewcomerRewardActivity gift = Robolectric.buildActivity(NewcomerRewardActivity.class, launched.intent).setup().get();
+        gift.findViewById(app.base.AppResources.id.ll_action).performClick();
+        home.onActivityResult(launched.requestCode, shadowOf(gift).getResultCode(), shadowOf(gift).getResultIntent());
+        assertEquals("+3000.0金币", shadowOf(home).getNextStartedActivity().getStringExtra("data"));
+        // What the reward video's end calls.
+        home.doFirstReward(3000f, "金币");
+        awaitResultDialog(home);
+        assertEquals(3000, UserInfoManager.getInstance().getCoin());
+    }
+
     /** A normal check-in adds the day and shows the reward; its double pays the day once more. */
     @Test
     public void checkinAddsTheDayAndShowsTheServersReward() throws Exception {
@@ -165,8 +195,15 @@ public class CheckinJobTest {
     }
 
     private static ShadowActivity.IntentForResult awaitStartedForResult(Activity home) {
+        // Screens started from the application (a risk notice) carry no request code.
         ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
-        await(() -> found[0] != null || (found[0] = shadowOf(home).getNextStartedActivityForResult()) != null);
+        await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(home).getNextStartedActivityForResult();
+            if (next != null && next.requestCode >= 0) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        });
         return found[0];
     }
 
