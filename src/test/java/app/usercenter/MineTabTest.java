@@ -33,10 +33,13 @@ import adsdk.AdSdk;
 import app.base.AppResources;
 import app.download.DownloadService;
 import app.module.MineModule;
+import app.reward.RewardWithdrawHelper;
 import app.ui.SettingsActivity;
+import sdk.login.QfqSdkManager;
 import server.AppServer;
 import server.TestServer;
 import ui.UpdateDialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
 
 /** The mine tab against the server stand-in: balance, the version row's update, the settings screen. */
@@ -61,25 +64,35 @@ public class MineTabTest {
     @Test
     public void mineTabShowsTheServersBalance() {
         signIn();
-        String[] earned = new String[1];
-        AdSdk.getAdManager().runAction("walk", 300, "步数奖励", new AdManager.AdActionListener() {
-            @Override
-            public void onActionSuccess(String url) {
-                earned[0] = "ok";
-            }
-
-            @Override
-            public void onActionFailed(String errorMsg) {
-                earned[0] = errorMsg;
-            }
-        });
-        await(() -> earned[0] != null);
-        assertEquals("ok", earned[0]);
+        earn(300);
 
         AppCompatActivity activity = openMineTab();
         TextView coins = activity.findViewById(AppResources.id.totalBeanTv);
         await(() -> "300".equals(coins.getText().toString()));
         assertEquals("约0.03元", ((TextView) activity.findViewById(AppResources.id.moneyTv)).getText().toString());
+    }
+
+    /** The wallet, opened for a withdrawal, shows the coins the server holds, not a cached amount. */
+    @Test
+    public void walletShowsTheServersBalance() {
+        signIn();
+        QfqSdkManager.getInstance().login(app, null);
+        await(() -> QfqSdkManager.getInstance().isInitSuccess());
+        earn(900);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RewardWithdrawHelper.showWithdrawDialog(activity, "我的页面v2");
+        Intent[] next = new Intent[1];
+        await(() -> {
+            // Skips other screens the start may bring up (a risk notice from the application).
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null && QfqWalletDialog.class.getName().equals(started.getComponent().getClassName())) {
+                next[0] = started;
+            }
+            return next[0] != null;
+        });
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, next[0]).setup().get();
+        TextView coins = wallet.findViewById(vch.qqf.common_library.R.id.tv_coin);
+        await(() -> "900金币≈0.09元".equals(coins.getText().toString()));
     }
 
     @Test
@@ -133,6 +146,24 @@ public class MineTabTest {
         });
         await(() -> member[0] != null || failure[0] != null);
         assertNotNull(failure[0], member[0]);
+    }
+
+    /** Coins paid by the ad SDK's action, which moves them on the server only. */
+    private void earn(int coins) {
+        String[] earned = new String[1];
+        AdSdk.getAdManager().runAction("walk", coins, "步数奖励", new AdManager.AdActionListener() {
+            @Override
+            public void onActionSuccess(String url) {
+                earned[0] = "ok";
+            }
+
+            @Override
+            public void onActionFailed(String errorMsg) {
+                earned[0] = errorMsg;
+            }
+        });
+        await(() -> earned[0] != null);
+        assertEquals("ok", earned[0]);
     }
 
     /** The tab as the home screen's pager gets it from MineModule. */

@@ -27,8 +27,11 @@ public class QfqWalletDialog extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_wallet);
         statistics = getIntent().getStringExtra("STATISTICS");
-        ((TextView) findViewById(R.id.tv_coin)).setText(String.format(Locale.ENGLISH, "%d金币≈%.2f元",
-                UserInfoManager.getInstance().getCoin(), UserInfoManager.getInstance().getCash()));
+        // The cached account, if any, shows until the server answers with its own.
+        TextView coinText = findViewById(R.id.tv_coin);
+        UserInfoManager.getInstance().observeUserInfo(this, response -> coinText.setText(String.format(Locale.ENGLISH, "%d金币≈%.2f元",
+                UserInfoManager.getInstance().getCoin(), UserInfoManager.getInstance().getCash())));
+        UserInfoManager.getInstance().loadUserExt();
         ClickDebouncer.setThrottledClickListener(findViewById(R.id.btn_withdraw), () -> {
             report("去提现");
             HelpNavigator.openCashOut(this);
