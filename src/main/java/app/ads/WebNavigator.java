@@ -220,6 +220,7 @@ public class WebNavigator {
 
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", adPopInfo);
+                intent.putExtra("ad_code", adPopInfo.adCode);
                 intent.setClass(activity, PopAdActivity.class);
                 activity.startActivity(intent);
 

@@ -1,20 +1,28 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
+import com.app.sdk.AppResources;
 import com.app.sdk.core.activity.BrowserActivity;
 import com.app.sdk.core.activity.PopAdActivity;
+import server.AppServer;
+import server.TestServer;
 
 /** WebNavigator's page and pop-up routes. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,15 +44,28 @@ public class WebNavigatorTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** The pop-up type picks the screen; a payload that is not JSON opens nothing. */
+    /** Type 1 opens the ad pop-up, which shows the model's ad; a payload that is not JSON opens nothing. */
     @Test
-    public void openPopupWindowPicksTheScreenByType() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WebNavigator.openPopupWindow(1, "https://h5.example/task", activity, "{\"title\":\"红包\"}");
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PopAdActivity.class.getName(), next.getComponent().getClassName());
+    public void typeOnePopupShowsItsAd() throws Exception {
+        AppServer server = TestServer.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            WebNavigator.openPopupWindow(1, "https://h5.example/task", activity, "{\"title\":\"红包\",\"adCode\":\"home_banner\"}");
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PopAdActivity.class.getName(), next.getComponent().getClassName());
+            PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, next).setup().get();
+            ViewGroup ad = pop.findViewById(AppResources.id.qfq_pop_ad_container);
+            for (int i = 0; i < 100 && ad.getChildCount() == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+            assertFalse(pop.isFinishing());
+            // The ad SDK stand-in's placeholder for the model's banner code.
+            assertEquals("广告", ((TextView) ((ViewGroup) ad.getChildAt(0)).getChildAt(0)).getText().toString());
 
-        WebNavigator.openPopupWindow(1, "https://h5.example/task", activity, "not json");
-        assertNull(shadowOf(activity).getNextStartedActivity());
+            WebNavigator.openPopupWindow(1, "https://h5.example/task", activity, "not json");
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            TestServer.stop(server);
+        }
     }
 }
