@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -42,6 +43,17 @@ public class WebNavigatorTest {
 
         WebNavigator.openPageById(activity, "9999");
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A page opened with a model and no page config shows the model's title and buttons. */
+    @Test
+    public void openWebUrlShowsTheModelsTitleAndButtons() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebNavigator.openWebUrl(activity, "https://h5.example/task", "{\"title\":\"每日任务\",\"hasBack\":true,\"hasClose\":true}", null);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("每日任务", ((TextView) page.findViewById(AppResources.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(AppResources.id.close_iv).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(AppResources.id.refresh_iv).getVisibility());
     }
 
     /** Type 1 opens the ad pop-up, which shows the model's ad; a payload that is not JSON opens nothing. */

@@ -142,10 +142,28 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
             if (StringUtils2.isEmpty(fromUrl) && model != null) {
                 fromUrl = model.getUrl();
             }
+            if (StringUtils2.isEmpty(configJson) && model != null) {
+                pageConfig = pageConfigOf(model);
+            }
         }
         if (!StringUtils2.isEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
+    }
+
+    /** The model's title and button settings as a page config. */
+    private static PageConfig pageConfigOf(WebPageConfig model) {
+        PageConfig config = new PageConfig();
+        PageConfig.QfqToolbar toolbar = config.new QfqToolbar();
+        toolbar.setTitle(model.getTitle());
+        config.setToolbar(toolbar);
+        PageConfig.QfqButtonInfo buttons = config.new QfqButtonInfo();
+        buttons.setHasBack(model.isHasBack());
+        buttons.setHasClose(model.isHasClose());
+        buttons.setHasRefresh(model.isHasRefresh());
+        buttons.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
+        config.setButtonInfo(buttons);
+        return config;
     }
 
     /**
