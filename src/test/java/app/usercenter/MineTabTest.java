@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import adsdk.AdManager;
@@ -34,12 +35,14 @@ import app.base.AppResources;
 import app.download.DownloadService;
 import app.module.MineModule;
 import app.reward.RewardWithdrawHelper;
+import app.ui.PermissionActivity2;
 import app.ui.SettingsActivity;
 import sdk.login.QfqSdkManager;
 import server.AppServer;
 import server.TestServer;
 import ui.UpdateDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.walk.MainActivity;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.MemberInfo;
 
 /** The mine tab against the server stand-in: balance, the version row's update, the settings screen. */
@@ -120,6 +123,27 @@ public class MineTabTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://" + app.getPackageName() + ".component.fileprovider/files/Walk.apk", install.getData().toString());
+    }
+
+    /** The permission row lists what the home screen hands on: the step-counting right while it is missing. */
+    @Test
+    public void permissionRowListsTheHomeScreensPermissions() {
+        Robolectric.buildActivity(MainActivity.class).create();
+        AppCompatActivity activity = openMineTab();
+        UserInfoManager.getInstance().buildMenuItems(activity);
+        RecyclerView menu = activity.findViewById(AppResources.id.recyclerView);
+        idle();
+        List<MenuItem> items = UserInfoManager.getInstance().getMenuItems().getValue();
+        for (int i = 0; i < items.size(); i++) {
+            if ("permission".equals(items.get(i).key)) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        PermissionActivity2 list = Robolectric.buildActivity(PermissionActivity2.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView rows = list.findViewById(AppResources.id.rv_list);
+        idle();
+        assertEquals(1, rows.getChildCount());
+        assertEquals("运动权限", ((TextView) rows.getChildAt(0).findViewById(AppResources.id.tv_title)).getText().toString());
     }
 
     @Test
