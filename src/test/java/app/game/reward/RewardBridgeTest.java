@@ -33,6 +33,7 @@ import server.TestServer;
 import vch.qqf.walk.HomeScreen;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
+import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import walk.stepweb.StepWebFragment;
 
 /** The idiom game page's bridge "DRQFQ" (RewardBridge on CharacterActivity's MusicWebFragment): its reward dialogs. */
@@ -86,7 +87,13 @@ public class RewardBridgeTest {
             BrowserFragment page = (BrowserFragment) game.getSupportFragmentManager().findFragmentById(android.R.id.content);
             ((RewardBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ"))
                     .showCorrectReward("{\"amount\":100,\"canWithdraw\":true}", "onCorrect");
-            shown().findViewById(R.id.btn_cancel).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            // The home screen's update offer may come up after it; the bridge's dialog is the one.
+            Dialog reward = null;
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                reward = dialog instanceof QfqCorrectRewardDialog ? dialog : reward;
+            }
+            reward.findViewById(R.id.btn_cancel).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(ApiUrls.getWeb3BaseUrl() + "game/idiom3/withdraw", shadowOf(page.getWebView()).getLastLoadedUrl());
         } finally {

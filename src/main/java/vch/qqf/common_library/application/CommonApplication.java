@@ -101,19 +101,24 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     /**
-     * Calls onPrivacyChecked(true) once the ad SDK started after consent has its init result, so
-     * the ad config it loads is in by then.
+     * Calls onPrivacyChecked(true), once, when the ad SDK started after consent has its init
+     * result, so the ad config it loads is in by then.
      */
     public void onPrivacyAgreed() {
         AdSdk.setInitListener(new AdInitListener() {
+            private boolean checked;
+
             @Override
             public void onInitSuccess() {
-                onPrivacyChecked(true);
+                onInitFailed(null);
             }
 
             @Override
             public void onInitFailed(String msg) {
-                onPrivacyChecked(true);
+                if (!checked) {
+                    checked = true;
+                    onPrivacyChecked(true);
+                }
             }
         });
     }
