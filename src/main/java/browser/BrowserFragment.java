@@ -13,20 +13,28 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
+import ad.promo.AdWebCallbacks;
+import ad.promo.WeakHandler;
 import app.sdk.core.ui.widget.TencentRefreshableWebView;
 
+import com.app.sdk.core.activity.BrowserActivity;
+
+import host.FragmentHost;
+import qfq.webbridge.JsBridge;
 import velbelor.ogty0.dcgadrjnff5.nkgdcce1.model.PageConfig;
 
 /**
  * A web page inside a fragment: the X5 web view in a pull-to-refresh layout. It loads the url
  * given in its arguments under "ext_webView_from_url" with the page config JSON under
- * "ext_webView_pageconfig", the keys BrowserActivity reads.
+ * "ext_webView_pageconfig", the keys BrowserActivity reads. Its page gets "QFQ" bound to it.
  */
-public class BrowserFragment extends Fragment {
+public class BrowserFragment extends Fragment implements FragmentHost {
 
     private SwipeRefreshLayout refreshLayout;
     private TencentRefreshableWebView webView;
     private int showCount;
+    private JsBridge qfqBridge;
+    private final WeakHandler mainHandler = new WeakHandler();
 
     @Nullable
     @Override
@@ -69,6 +77,42 @@ public class BrowserFragment extends Fragment {
      * Called once the web view exists, before the page loads: subclasses add their JS objects here.
      */
     public void registerJsInterfaces() {
+        qfqBridge = new JsBridge(this);
+        qfqBridge.bindFragment(this);
+        webView.addJavascriptInterface(qfqBridge, "QFQ");
+    }
+
+    @Override
+    public void onAdSuccess(String value, String cachedValue) {
+        AdWebCallbacks.notifyVideoAdClosed(webView, value, cachedValue);
+    }
+
+    @Override
+    public void onAdFailed() {
+        AdWebCallbacks.notifyVideoAdError(webView);
+    }
+
+    @Override
+    public void onPullVideo(int type, String extras) {
+        BrowserActivity.openPullVideo(getActivity(), mainHandler, qfqBridge, type, extras);
+    }
+
+    /**
+     * The page's script is ready: it hears onShow(), as on BrowserActivity.
+     */
+    @Override
+    public void onQfqReady() {
+        webView.post(() -> webView.loadUrl("javascript:onShow()"));
+    }
+
+    @Override
+    public void setPageConfig(String configJson) {
+        webView.post(() -> refreshData(null, configJson));
+    }
+
+    @Override
+    public void onStopWeb() {
+        AdWebCallbacks.notifyRewardVideoClosed(webView);
     }
 
     public void incrementShowCount() {

@@ -2,6 +2,7 @@ package app.base3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,8 +20,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import com.app.sdk.core.activity.BrowserActivity;
+import qfq.webbridge.JsBridge;
 
-/** The web tab (CommonWebFragment) and its JS bridge "DRQFQ" (WebJsBridge). */
+/** The web tab (CommonWebFragment) and its JS bridges "DRQFQ" (WebJsBridge) and "QFQ" (JsBridge). */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebFragmentTest {
 
@@ -75,5 +77,15 @@ public class CommonWebFragmentTest {
         bridge.reloadPage();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The tab's "QFQ" is bound to the tab: QFQ.stopPullToRefresh ends the tab's refresh. */
+    @Test
+    public void qfqStopsTheTabsRefresh() {
+        fragment.getRefreshLayout().setRefreshing(true);
+        assertTrue(fragment.getRefreshLayout().isRefreshing());
+        ((JsBridge) shadowOf(fragment.getWebView()).getJavascriptInterface("QFQ")).stopPullToRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fragment.getRefreshLayout().isRefreshing());
     }
 }

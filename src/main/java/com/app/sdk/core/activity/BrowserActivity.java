@@ -671,6 +671,14 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
 
     @Override
     public void onPullVideo(int message, String obj) {
+        openPullVideo(this, mainHandler, qfqBridge, message, obj);
+    }
+
+    /**
+     * The page's video behind a dialog (1 coins, 2 text), shown over the given screen; the bridge
+     * shows the dialog's video ad after its time. BrowserFragment's page uses it too.
+     */
+    public static void openPullVideo(Activity activity, WeakHandler mainHandler, JsBridge qfqBridge, int message, String obj) {
         switch (message) {
             case 1: {
                 if (StringUtils2.isEmpty(obj)) {
@@ -686,8 +694,8 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
                     }
                     Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_model", response);
-                    intent.setClass(this, PullVideoDialog1Activity.class);
-                    startActivity(intent);
+                    intent.setClass(activity, PullVideoDialog1Activity.class);
+                    activity.startActivity(intent);
 
                     mainHandler.postDelayed(new Runnable() {
                         @Override
@@ -717,8 +725,8 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
 
                     Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_2_model", response);
-                    intent.setClass(this, PullVideoDialog2Activity.class);
-                    startActivity(intent);
+                    intent.setClass(activity, PullVideoDialog2Activity.class);
+                    activity.startActivity(intent);
                     mainHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
