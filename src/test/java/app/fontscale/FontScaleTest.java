@@ -30,6 +30,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.walk.MainActivity;
 
 /** The font-size screen: a chosen size is written to the system and kept; without the right, it asks first. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,14 @@ public class FontScaleTest {
 
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
         FontScaleManager.getInstance().resetIfAbnormal(activity, msg -> true);
+        assertEquals("字号异常", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** The home screen's start offers the restore of an abnormal size. */
+    @Test
+    public void theHomeScreensStartOffersTheRestore() {
+        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
+        Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("字号异常", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
     }
 

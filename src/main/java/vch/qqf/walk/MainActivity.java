@@ -17,6 +17,7 @@ import flags.ConfigFlags;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import callback.ActivityListener;
 import app.event.EventBus;
+import app.fontscale.FontScaleManager;
 import profile.ProfileManager;
 import app.reward.RewardWithdrawHelper;
 import app.config.AppConfig;
@@ -78,6 +79,8 @@ public class MainActivity extends CommonBaseMainActivity {
         packetService = KeyboardHeightWatcher.attach(this);
         logTrace();
         registerLifecycleObserver();
+        // A font size set through the app other than the standard one offers the restore.
+        FontScaleManager.getInstance().resetIfAbnormal(this, null);
     }
 
     @Override
