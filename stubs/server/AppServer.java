@@ -142,6 +142,7 @@ public class AppServer {
         routes.put("/v1/OtherTabs", this::otherTabs);
         routes.put("/v1/GetThreeDayNoInstallList", this::noInstallList);
         routes.put("/api/channel/screen-status", this::screenStatus);
+        routes.put("/Home/AppOffNoticeWeb", this::appOffNotice);
         routes.put("/api/chinese-audit/idiom-filling", this::idiomFilling);
         routes.put("/v1/appupdate", this::appUpdate);
         routes.put("/v1/eventreport", this::eventReport);
@@ -600,6 +601,12 @@ public class AppServer {
         JsonObject m = new JsonObject();
         m.addProperty("isScreen", perChannel != null ? perChannel.getAsBoolean() : bool(capture, "default"));
         return m;
+    }
+
+    /** Home/AppOffNoticeWeb: the app-off notice server.json holds for the caller's channel, or none. */
+    private JsonElement appOffNotice(Call c) {
+        JsonElement notice = settings.getAsJsonObject("appOffNotice").getAsJsonObject("channels").get(str(c.params, "_ch"));
+        return notice == null ? null : notice.deepCopy();
     }
 
     private JsonElement otherTabs(Call c) throws Refusal {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.google.gson.Gson;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
@@ -227,17 +229,24 @@ public class AdConfigHolder {
         return MMKV.defaultMMKV().getString("qfq_oaid", null);
     }
 
-    /** The device IMEI; null without READ_PHONE_STATE or where the system refuses it (Android 10 on). */
+    /**
+     * The device's id: its IMEI, or where that can't be read (no READ_PHONE_STATE, or Android 10 on)
+     * an id made once for the install and kept in MMKV. SensorsHelper.initSensors needs one.
+     */
     public String getImei2() {
-        if (context == null || !PermissionChecker.hasPhoneStatePermission(context)) {
-            return null;
+        String imei = null;
+        if (context != null && PermissionChecker.hasPhoneStatePermission(context)) {
+            try {
+                TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+                imei = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? tm.getImei() : tm.getDeviceId();
+            } catch (RuntimeException ignored) {
+            }
         }
-        try {
-            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? tm.getImei() : tm.getDeviceId();
-        } catch (RuntimeException e) {
-            return null;
+        if (TextUtils.isEmpty(imei)) {
+            imei = MMKV.defaultMMKV().decodeString("qfq_imei2", UUID.randomUUID().toString());
+            MMKV.defaultMMKV().encode("qfq_imei2", imei);
         }
+        return imei;
     }
 
     /**

@@ -2,6 +2,7 @@ package sdk.login;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
@@ -25,7 +26,9 @@ import app.qfq.loader.DataLoaderImpl;
 import app.qfq.loader.ConfigLoaderImpl;
 import app.qfq.loader.NetworkLoaderImpl;
 import app.http.HttpRequest;
+import app.net2.ApiClient;
 
+import com.app.sdk.core.activity.AnnouncementActivity;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -284,6 +287,18 @@ public class QfqSdkManager {
             // the new result.
             initSuccess = null;
             AdSdk.init(application, adConfig, initCallback);
+            SensorsHelper.initSensors(application, appConfig.isEnabled(), appConfig.getFallbackId(), null);
+            ApiClient.getInstance().requestAppOffNotice(response -> openAppOffNotice(application, response.optJSONObject("model")));
+        }
+    }
+
+    /**
+     * The server's app-off notice: one with a url opens the announcement over the app.
+     */
+    private static void openAppOffNotice(Context context, JSONObject notice) {
+        if (notice != null && !TextUtils.isEmpty(notice.optString("url"))) {
+            context.startActivity(new Intent(context, AnnouncementActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra("url", notice.optString("url")).putExtra("forceClose", notice.optBoolean("forceClose")));
         }
     }
 

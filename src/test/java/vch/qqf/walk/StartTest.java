@@ -31,6 +31,11 @@ import java.util.List;
 import app.base.BaseMainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
+import com.app.sdk.core.activity.AnnouncementActivity;
+import com.app.sdk.core.activity.BrowserActivity;
+import config.AdConfigHolder;
+import qfq.webbridge.JsBridge;
+import sdk.login.QfqSdkManager;
 import server.AppServer;
 import walk.stepweb.StepWebModule;
 
@@ -101,6 +106,51 @@ public class StartTest {
         assertTrue(home.isFinishing());
         assertFalse(PrivacyActivity.isPrivacyShown(home));
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** After consent the SDK asks for the app-off notice: the one the server holds for the install's channel opens. */
+    @Test
+    public void appOffNoticeOpensTheAnnouncement() throws Exception {
+        QfqSdkManager.getInstance().getAppConfigValue().setManufacturer("offline");
+        Intent notice = consentAndSettle();
+        assertEquals("https://web.app-host.example/page/notice/app-off", notice.getStringExtra("url"));
+        assertTrue(notice.getBooleanExtra("forceClose", false));
+    }
+
+    /** The server holds no notice for the app's own channel: none opens. */
+    @Test
+    public void withoutANoticeNoneOpens() throws Exception {
+        assertNull(consentAndSettle());
+    }
+
+    /** After consent the analytics are started: a page's QFQ.getDistinctId answers with the device's id. */
+    @Test
+    public void consentStartsTheAnalyticsThatPagesRead() throws Exception {
+        consentAndSettle();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("ext_webView_from_url", "https://h5.example/task");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        JsBridge qfq = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+        assertTrue(qfq.getDistinctId().endsWith("_" + AdConfigHolder.getInstance().getImei2()));
+    }
+
+    /**
+     * Starts with consent and waits until a second after the SDK's login, so that none of its
+     * answers is left for the next test; returns the announcement started meanwhile, or null.
+     */
+    private Intent consentAndSettle() throws Exception {
+        answerConsent(launch(), "tv_positive");
+        Intent announcement = null;
+        for (int i = 0, settled = 0; i < 400 && settled < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (AnnouncementActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    announcement = next;
+                }
+            }
+            settled += QfqSdkManager.getInstance().isInitSuccess() ? 1 : 0;
+            Thread.sleep(25);
+        }
+        return announcement;
     }
 
     private ActivityController<? extends Activity> launch() throws Exception {
