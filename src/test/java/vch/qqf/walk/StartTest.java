@@ -32,8 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -41,6 +43,8 @@ import java.util.List;
 import app.base.BaseMainActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
+import app.privacy.SplashManager;
+import callback.ActivityListener;
 import app.util.DateTimeUtil;
 import com.app.sdk.core.activity.AnnouncementActivity;
 import com.app.sdk.core.activity.BrowserActivity;
@@ -103,6 +107,33 @@ public class StartTest {
         // The walk tab is the walk library's module, registered under its health-summary name.
         assertTrue(home.pager.getModuleAt(0) instanceof StepWebModule);
         assertEquals(View.VISIBLE, home.pager.getVisibility());
+    }
+
+    /** On the first start the splash waits for the ad config, then shows the splash ad to its end (result 1). */
+    @Test
+    public void firstStartShowsTheSplashAdOnceTheConfigIsIn() throws Exception {
+        // A fresh process: no ad config is loaded yet (the holder outlives a test's application).
+        ReflectionHelpers.setField(AdConfigHolder.getInstance(), "configModel", null);
+        ActivityController<? extends Activity> controller = launch();
+        answerConsent(controller, "tv_positive");
+        List<String> events = new ArrayList<>();
+        SplashManager.getInstance().addListener(new ActivityListener() {
+            @Override
+            public void onAdShow(String adCode, String adChannel, String adId) {
+                events.add("show " + adCode);
+            }
+
+            @Override
+            public void onSplashResult(int result) {
+                events.add("result " + result);
+            }
+        });
+        Robolectric.buildActivity(SplashActivity.class, shadowOf(controller.get()).getNextStartedActivity()).setup();
+        for (int i = 0; i < 400 && !String.join(",", events).contains("result"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("show splash", "result 1"), events);
     }
 
     @Test
