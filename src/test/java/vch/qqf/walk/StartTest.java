@@ -52,6 +52,7 @@ import config.AdConfigHolder;
 import qfq.webbridge.JsBridge;
 import sdk.login.QfqSdkManager;
 import server.AppServer;
+import server.TestServer;
 import vch.qqf.walk.core.WalkingService;
 import walk.stepweb.StepWebModule;
 
@@ -74,8 +75,7 @@ public class StartTest {
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty("walk.server");
-        server.stop();
+        TestServer.stop(server);
     }
 
     @After
@@ -85,19 +85,8 @@ public class StartTest {
 
     @Test
     public void startReachesTheHomeScreenWithTheConfiguredTabs() throws Exception {
-        ActivityController<? extends Activity> controller = launch();
-        BaseMainActivity home = (BaseMainActivity) controller.get();
-        PrivacyActivity privacy = answerConsent(controller, "tv_positive");
-        assertTrue(privacy.isFinishing());
+        BaseMainActivity home = HomeScreen.open();
         assertTrue(PrivacyActivity.isPrivacyShown(home));
-
-        Intent splash = shadowOf(home).getNextStartedActivity();
-        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
-        Robolectric.buildActivity(SplashActivity.class, splash).setup();
-        for (int i = 0; i < 400 && (home.pager == null || home.pager.getPageSize() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
         List<String> tabs = new ArrayList<>();
         for (int i = 0; home.pager != null && i < home.pager.getPageSize(); i++) {
             tabs.add(home.pager.getModuleAt(i).getConfig().getTitle());
