@@ -19,10 +19,16 @@ public final class TestServer {
     private TestServer() {
     }
 
-    /** Starts the stand-in, then QfqSdkManager and AdSdk on it; returns once the ad config is in. */
-    public static AppServer start() throws Exception {
+    /** Starts the stand-in and points the app at it, before or without the SDKs' start. */
+    public static AppServer point() throws Exception {
         AppServer server = AppServer.start(0);
         System.setProperty("walk.server", server.baseUrl());
+        return server;
+    }
+
+    /** Starts the stand-in, then QfqSdkManager and AdSdk on it; returns once the ad config is in. */
+    public static AppServer start() throws Exception {
+        AppServer server = point();
         Application app = RuntimeEnvironment.getApplication();
         QfqSdkManager.getInstance().init(app, ((BaseApplication) app).getConfig());
         String[] answer = new String[1];

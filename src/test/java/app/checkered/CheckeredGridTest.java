@@ -34,8 +34,7 @@ public class CheckeredGridTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
+        server = TestServer.point();
     }
 
     @AfterClass

@@ -72,8 +72,7 @@ public class RewardBridgeTest {
      */
     @Test
     public void walkTabOpensTheGameHomeWhereWithdrawSwitchesToTheWithdrawPage() throws Exception {
-        AppServer server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
+        AppServer server = TestServer.point();
         try {
             BaseMainActivity home = HomeScreen.open();
             StepWebFragment walk = HomeScreen.openTab(home, "走路", StepWebFragment.class);
@@ -122,8 +121,7 @@ public class RewardBridgeTest {
     /** The answer guide asks the server for an idiom question; closing the guide calls the page back. */
     @Test
     public void answerGuideShowsTheServersQuestionThenCallsBack() throws Exception {
-        AppServer server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
+        AppServer server = TestServer.point();
         try {
             Application app = RuntimeEnvironment.getApplication();
             AdSdk.init(app, new AdConfig.AdConfigBuilder().setAppKey("app-key").setAppId("app-id")

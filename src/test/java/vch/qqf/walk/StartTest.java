@@ -69,8 +69,7 @@ public class StartTest {
     @BeforeClass
     public static void startServer() throws Exception {
         // Before the application is created, so its SDK start already reaches the stand-in.
-        server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
+        server = TestServer.point();
     }
 
     @AfterClass

@@ -110,11 +110,15 @@ public abstract class CommonApplication extends BaseApplication {
 
             @Override
             public void onInitSuccess() {
-                onInitFailed(null);
+                check();
             }
 
             @Override
             public void onInitFailed(String msg) {
+                check();
+            }
+
+            private void check() {
                 if (!checked) {
                     checked = true;
                     onPrivacyChecked(true);

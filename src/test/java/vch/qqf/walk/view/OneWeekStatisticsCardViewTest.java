@@ -50,8 +50,7 @@ public class OneWeekStatisticsCardViewTest {
             day.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        AppServer server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
+        AppServer server = TestServer.point();
         try {
             BaseMainActivity home = HomeScreen.open();
             View page = HomeScreen.openTab(home, "健康", HealthFragment.class).requireView();

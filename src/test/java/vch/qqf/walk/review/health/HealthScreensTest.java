@@ -47,8 +47,7 @@ public class HealthScreensTest {
      */
     @Test
     public void healthTabOpensItsScreens() throws Exception {
-        AppServer server = AppServer.start(0);
-        System.setProperty("walk.server", server.baseUrl());
+        AppServer server = TestServer.point();
         try {
             BaseMainActivity home = HomeScreen.open();
             View page = HomeScreen.openTab(home, "健康", HealthFragment.class).requireView();
