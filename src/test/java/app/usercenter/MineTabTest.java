@@ -59,7 +59,6 @@ public class MineTabTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "5.4.8";
         server = TestServer.start();
     }
 
@@ -109,7 +108,9 @@ public class MineTabTest {
         UserInfoManager.getInstance().buildMenuItems(activity);
         RecyclerView menu = activity.findViewById(AppResources.id.recyclerView);
         idle();
-        menu.getChildAt(menu.getAdapter().getItemCount() - 1).performClick();
+        View version = menu.getChildAt(menu.getAdapter().getItemCount() - 1);
+        assertEquals("V1.0.0", ((TextView) version.findViewById(AppResources.id.moreTv)).getText().toString());
+        version.performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("1. 步数统计更准确\n2. 修复已知问题",
@@ -154,22 +155,24 @@ public class MineTabTest {
     @Test
     public void settingsScreenShowsTheVersionAndGoesBack() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        assertEquals("v5.4.8", ((TextView) settings.findViewById(AppResources.id.tv_version)).getText().toString());
+        assertEquals("v1.0.0", ((TextView) settings.findViewById(AppResources.id.tv_version)).getText().toString());
         settings.findViewById(AppResources.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
     }
 
-    /** The home screen's settings tab lists the version and opens the permission screen from its row. */
+    /** The home screen's settings tab lists the manifest's version and opens the permission and privacy screens from its rows. */
     @Test
     public void settingsTabShowsTheVersionAndOpensThePermissionScreen() throws Exception {
         BaseMainActivity home = HomeScreen.open();
         RecyclerView rows = HomeScreen.openTab(home, "设置", SettingsFragment.class).requireView().findViewById(AppResources.id.recyclerView);
         idle();
         View version = rows.getChildAt(rows.getAdapter().getItemCount() - 1);
-        assertEquals("V5.4.8", ((TextView) version.findViewById(AppResources.id.moreTv)).getText().toString());
+        assertEquals("V1.0.0", ((TextView) version.findViewById(AppResources.id.moreTv)).getText().toString());
         shadowOf(app).clearNextStartedActivities();
         rows.getChildAt(1).performClick();
         assertEquals(PermissionActivity2.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        rows.getChildAt(2).performClick();
+        assertTrue(shadowOf(home).getNextStartedActivity().getStringExtra("ext_webView_from_url").contains("&_av=1.0.0&"));
     }
 
     private void signIn() {
