@@ -123,6 +123,30 @@ public class AdConfigHolder {
         }
     }
 
+    /** Runs the action once, on the first init result (success or failure) this call hears. */
+    public void runOnInitResult(Runnable action) {
+        registerInitListener(new AdInitListener() {
+            private boolean done;
+
+            @Override
+            public void onInitSuccess() {
+                runOnce();
+            }
+
+            @Override
+            public void onInitFailed(String msg) {
+                runOnce();
+            }
+
+            private void runOnce() {
+                if (!done) {
+                    done = true;
+                    action.run();
+                }
+            }
+        });
+    }
+
     public void registerDispatcher(SdkBridge dispatcher) {
         if (dispatcher == null || dispatchers.contains(dispatcher)) {
             return;

@@ -1,11 +1,15 @@
 package server;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import adsdk.AdConfig;
 import adsdk.AdInitListener;
@@ -45,14 +49,29 @@ public final class TestServer {
                         answer[0] = msg;
                     }
                 });
-        for (int i = 0; i < 200 && answer[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        await(() -> answer[0] != null);
         if (!"ok".equals(answer[0])) {
             throw new AssertionError("ad SDK start: " + answer[0]);
         }
         return server;
+    }
+
+    /** Runs the main looper until the condition holds (answers come on other threads); fails after about 10 s. */
+    public static void await(BooleanSupplier condition) {
+        await(Duration.ZERO, condition);
+    }
+
+    /** The same, moving the main looper's clock on by step each round. */
+    public static void await(Duration step, BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(step);
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("no answer in time", condition.getAsBoolean());
     }
 
     public static void stop(AppServer server) {

@@ -4,17 +4,15 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import executor.pool.TaskExecutors;
+import device.AdRecordDb;
 
 /**
- * Builds a list off the main thread and hands it to the consumer on the main thread.
+ * Builds a list off the main thread and hands it to the consumer on the main thread, through
+ * device.AdRecordDb.queryAsync.
  */
 public class DeviceDataLoader {
 
     public static void load(Supplier<List> loader, Consumer<List> consumer) {
-        TaskExecutors.getIoExecutor().execute(() -> {
-            List data = loader.get();
-            TaskExecutors.getMainHandler().post(() -> consumer.accept(data));
-        });
+        AdRecordDb.queryAsync(loader, consumer);
     }
 }

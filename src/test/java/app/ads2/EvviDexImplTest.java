@@ -1,10 +1,7 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static server.TestServer.await;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import adsdk.AdManager;
 import adsdk.AdSdk;
@@ -101,17 +97,5 @@ public class EvviDexImplTest {
         });
         await(() -> answer[0] != null);
         return answer[0];
-    }
-
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("no answer in time", condition.getAsBoolean());
     }
 }

@@ -66,10 +66,7 @@ public class CheckeredGridTest {
         shadowOf(home).receiveResult(request, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
 
         TextView title = tab.findViewById(R.id.tv_title);
-        for (int i = 0; i < 100 && !"午饭".contentEquals(title.getText()); i++) {
-            idle();
-            Thread.sleep(25);
-        }
+        TestServer.await(() -> "午饭".contentEquals(title.getText()));
         assertEquals("午饭", title.getText().toString());
         RecyclerView grid = tab.findViewById(R.id.rv_checkered);
         idle();

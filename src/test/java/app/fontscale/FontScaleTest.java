@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import permission.PermissionDialog;
+import server.TestServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
@@ -87,13 +88,10 @@ public class FontScaleTest {
     }
 
     /** Opens the screen, waits for its five sizes and taps the button of the row at the position. */
-    private FontScaleActivity openAndChoose(int position) throws InterruptedException {
+    private FontScaleActivity openAndChoose(int position) {
         FontScaleActivity activity = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_font);
-        for (int i = 0; i < 200 && list.getAdapter().getItemCount() < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        TestServer.await(() -> list.getAdapter().getItemCount() >= 5);
         assertEquals(5, list.getAdapter().getItemCount());
         list.getChildAt(position).findViewById(R.id.tv_done).performClick();
         // past the row buttons' 600 ms click debounce

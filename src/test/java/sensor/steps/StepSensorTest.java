@@ -33,12 +33,8 @@ public class StepSensorTest {
     @Test
     public void sensorEventsBecomeTodaysStoredCount() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        SensorManager sensorManager = stepCounterWithNoStepsToday(app);
         String today = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
-        MMKV.defaultMMKV().encode("step_map", "");
-        MMKV.defaultMMKV().encode("step_count:" + today, 0);
         List<AdRecordDb> records = new ArrayList<>();
         StepListener listener = records::add;
         StepSensor.getInstance().addListener(listener);
@@ -66,5 +62,15 @@ public class StepSensorTest {
         assertEquals(500, StepSensor.getInstance().readStepCount(app, "2026-01-02", 300));
         assertEquals(800, StepSensor.getInstance().readStepCount(app, "2026-01-02", 800));
         assertEquals(800, MMKV.defaultMMKV().decodeInt("step_count:2026-01-02"));
+    }
+
+    /** A device with a step counter, the right to read it and no steps stored for today. */
+    public static SensorManager stepCounterWithNoStepsToday(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        MMKV.defaultMMKV().encode("step_map", "");
+        MMKV.defaultMMKV().encode("step_count:" + DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd"), 0);
+        return sensorManager;
     }
 }

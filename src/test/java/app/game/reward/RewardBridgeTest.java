@@ -137,10 +137,7 @@ public class RewardBridgeTest {
             bridge.showAnswerGuide(1, "onGuide");
             Dialog guide = shown();
             TextView question = guide.findViewById(R.id.tv_question);
-            for (int i = 0; i < 400 && question.getText().length() == 0; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(25);
-            }
+            TestServer.await(() -> question.getText().length() > 0);
             assertTrue(question.getText().toString().contains("__"));
             guide.findViewById(R.id.iv_close).performClick();
             assertEquals("DRQFQ.onGuide()", lastJs());

@@ -3,6 +3,7 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.HomeScreen.answerConsent;
@@ -51,6 +52,7 @@ import com.app.sdk.core.activity.BrowserActivity;
 import config.AdConfigHolder;
 import qfq.webbridge.JsBridge;
 import sdk.login.QfqSdkManager;
+import vch.qqf.common_library.application.CommonApplication;
 import server.AppServer;
 import server.TestServer;
 import vch.qqf.walk.core.WalkingService;
@@ -122,6 +124,16 @@ public class StartTest {
             Thread.sleep(10);
         }
         assertEquals(List.of("show splash", "result 1"), events);
+    }
+
+    /** With consent ForegroundTracker follows the screens: the home screen back in front is the top one, then the next. */
+    @Test
+    public void consentStartsTheScreenTracker() throws Exception {
+        consentAndSettle();
+        CommonApplication app = (CommonApplication) RuntimeEnvironment.getApplication();
+        assertTrue(app.getTopActivity() instanceof MainActivity);
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        assertSame(next, app.getTopActivity());
     }
 
     @Test

@@ -1,27 +1,22 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.os.Bundle;
 
-import java.lang.ref.WeakReference;
-
-import adsdk.AdInitListener;
-import adsdk.AdSdk;
 import app.base.BaseApplication;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.session.SessionInfo;
 import app.startup.StartupConfig;
+import com.client.app.core.lifecycle.ForegroundTracker;
+import config.AdConfigHolder;
 import policy.AppPolicyBuilder;
 
 /**
  * BaseApplication under the name the app extends: the app's session info, splash config and
- * start-up policy are what BaseApplication uses, onPrivacyChecked follows the consent, and the
- * resumed activity is kept as the top one.
+ * start-up policy are what BaseApplication uses, onPrivacyChecked follows the consent, and after
+ * consent ForegroundTracker keeps the resumed activities (the last is the top one).
  */
 public abstract class CommonApplication extends BaseApplication {
-
-    private WeakReference<Activity> topActivity = new WeakReference<>(null);
 
     public abstract SessionInfo createSessionInfo();
 
@@ -56,44 +51,11 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     public Activity getTopActivity() {
-        return topActivity.get();
+        return ForegroundTracker.getInstance().getTopActivity();
     }
 
     @Override
     public void onCreate() {
-        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-                topActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                if (topActivity.get() == activity) {
-                    topActivity = new WeakReference<>(null);
-                }
-            }
-        });
         super.onCreate();
         if (PrivacyActivity.isPrivacyShown(this)) {
             onPrivacyAgreed();
@@ -101,29 +63,12 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     /**
-     * Calls onPrivacyChecked(true), once, when the ad SDK started after consent has its init
-     * result, so the ad config it loads is in by then.
+     * With consent, as the SDKs start: ForegroundTracker follows the screens and the foreground, and
+     * onPrivacyChecked(true) is called once the ad SDK has its init result, so the ad config it
+     * loads is in by then.
      */
     public void onPrivacyAgreed() {
-        AdSdk.setInitListener(new AdInitListener() {
-            private boolean checked;
-
-            @Override
-            public void onInitSuccess() {
-                check();
-            }
-
-            @Override
-            public void onInitFailed(String msg) {
-                check();
-            }
-
-            private void check() {
-                if (!checked) {
-                    checked = true;
-                    onPrivacyChecked(true);
-                }
-            }
-        });
+        ForegroundTracker.getInstance().init(this);
+        AdConfigHolder.getInstance().runOnInitResult(() -> onPrivacyChecked(true));
     }
 }

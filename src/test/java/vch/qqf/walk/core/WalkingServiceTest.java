@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -25,12 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
 import java.util.Date;
 
 import app.util.DateTimeUtil;
+import sensor.steps.StepSensorTest;
 import vch.qqf.walk.R;
 
 /** The step notification service: sensor steps shown in "今日步数", the close action stops it. */
@@ -40,12 +39,8 @@ public class WalkingServiceTest {
     @Test
     public void sensorStepsShownInTheNotificationAndCloseStopsTheService() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        SensorManager sensorManager = StepSensorTest.stepCounterWithNoStepsToday(app);
         String today = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
-        MMKV.defaultMMKV().encode("step_map", "");
-        MMKV.defaultMMKV().encode("step_count:" + today, 0);
         ServiceController<WalkingService> controller = Robolectric.buildService(WalkingService.class).create();
 
         Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);

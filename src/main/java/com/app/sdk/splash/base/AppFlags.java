@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
-import adsdk.AdInitListener;
-import adsdk.AdSdk;
 import app.privacy.SplashManager;
 import callback.ActivityListener;
+import config.AdConfigHolder;
 
 /**
  * Base of the splash screen: once the ad SDK has its init result, shows the splash ad for the
@@ -30,26 +29,8 @@ public abstract class AppFlags extends Activity implements ActivityListener {
         String code = getIntent().getStringExtra("code");
         SplashManager.getInstance().addListener(this);
         // The splash ad needs the ad config: it is shown once the ad SDK has its init result.
-        AdSdk.setInitListener(new AdInitListener() {
-            private boolean shown;
-
-            @Override
-            public void onInitSuccess() {
-                show();
-            }
-
-            @Override
-            public void onInitFailed(String msg) {
-                show();
-            }
-
-            private void show() {
-                if (!shown) {
-                    shown = true;
-                    SplashManager.getInstance().showSplash(AppFlags.this, container, TextUtils.isEmpty(code) ? SplashManager.SPLASH : code);
-                }
-            }
-        });
+        AdConfigHolder.getInstance().runOnInitResult(() -> SplashManager.getInstance().showSplash(this, container,
+                TextUtils.isEmpty(code) ? SplashManager.SPLASH : code));
     }
 
     @Override

@@ -161,6 +161,11 @@ public class ForegroundTracker {
         return topName;
     }
 
+    /** The last activity resumed that is not yet destroyed, or null. */
+    public Activity getTopActivity() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
     public Activity getActivityByName(String name) {
         for (int i = 0; i < activities.size(); i++) {
             markStep("qquwbq");
