@@ -379,8 +379,8 @@ public class PopWindowManager implements TrackerApi {
     public void authorize(Activity activity, String from, final AuthCallback callback) {
         //from 的数据是一个json，将它解析成弹窗数据 populModel
         try {
-            // A malformed from string ends in the catch below. State is cleared and callback is
-            // never called.
+            // A malformed from string ends in the catch below. State is cleared and callback
+            // receives onError.
             JSONObject model = new JSONObject(from);
             final RewardAdInfo populModel = new RewardAdInfo();
             populModel.jsonToObject(model);
@@ -415,6 +415,7 @@ public class PopWindowManager implements TrackerApi {
             // This drops whatever url and observer an earlier authorize left pending, because
             // parsing failed before the fields were reassigned.
             clearState();
+            callback.onError(e.getMessage());
             return;
         }
 
