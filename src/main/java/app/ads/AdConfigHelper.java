@@ -273,6 +273,9 @@ public class AdConfigHelper {
     public static AdInfo getAdForChannel(String code, String channel, int adType) {
 
         final AdInfo adInfo;
+        if (AdConfigHolder.getInstance().getConfigModel() == null) {
+            return null;
+        }
         // If the position exists, its own unit for the channel is used. Otherwise the
         // platform-level unit for that channel is used.
         PositionBean positionBean = findPosition(AdConfigHolder.getInstance().getConfigModel().getPosition(), code);
@@ -327,6 +330,9 @@ public class AdConfigHelper {
      * 按配置的概率返回渠道的原生模板样式，未命中返回 0
      */
     public static int getOriginalityStyle(String code, String channel) {
+        if (AdConfigHolder.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         PositionBean positionBean = findPosition(AdConfigHolder.getInstance().getConfigModel().getPosition(), code);
         int probability = 0;
         int style = 0;
