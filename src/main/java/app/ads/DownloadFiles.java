@@ -13,7 +13,9 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 
 public class DownloadFiles {
@@ -74,7 +76,15 @@ public class DownloadFiles {
         try {
             is = new FileInputStream(file);
             fixedCode();
-            ois = new ObjectInputStream(is);
+            ois = new ObjectInputStream(is) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAllowedClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "class not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdListHolder) ois.readObject();
             fixedTag(-2400562708577903202L);
         } catch (IOException e) {
@@ -171,6 +181,23 @@ public class DownloadFiles {
         } catch (Exception e) {
             fixedTag(-2482688496659636790L);
         }
+    }
+
+    private static boolean isAllowedClass(String name) {
+        String n = name;
+        boolean array = n.startsWith("[");
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+        }
+        if (array && n.length() == 1) {
+            return true;
+        }
+        if (array && n.startsWith("L")) {
+            n = n.substring(1);
+        }
+        String holderName = AdListHolder.class.getName();
+        String ownPackage = holderName.substring(0, holderName.lastIndexOf('.') + 1);
+        return n.startsWith(ownPackage) || n.startsWith("java.lang.") || n.startsWith("java.util.");
     }
 
     public static String fixedTag(long value) {
