@@ -85,6 +85,7 @@ public class NetworkUtils {
             case 4:
             case 7:
             case 11:
+            case 16:
                 logTrace(506059409753576291L, -2647209373811976817L);
                 return NetworkType.TYPE_2G;
             case 3:
@@ -96,12 +97,14 @@ public class NetworkUtils {
             case 12:
             case 14:
             case 15:
+            case 17:
                 logTrace(6072933460366013292L, 1781234888754960186L);
                 return NetworkType.TYPE_3G;
             case 13:
+            case 19:
                 return NetworkType.TYPE_4G;
             default:
-                return NetworkType.WIFI;
+                return "";
             // 20 is the NR (5G) network type
             case 20:
                 formatTag(-8386351251419606179L);
