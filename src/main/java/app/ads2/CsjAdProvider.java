@@ -253,6 +253,7 @@ public class CsjAdProvider extends BaseAdAdapter implements adsdk.BannerAd {
                 if (list != null && list.size() > 0) {
                     feedAd = list.get(0);
                     View view = null;
+                    adContainer.removeAllViews();
                     // Image modes other than 2, 3, 4 and 5 fall through the switch. No view is
                     // added and no interaction is registered.
                     switch (feedAd.getImageMode()) {
@@ -374,8 +375,9 @@ public class CsjAdProvider extends BaseAdAdapter implements adsdk.BannerAd {
                             break;
                     }
                 } else {
-                    // An empty or null feed result is only logged, and the listener is not told.
+                    // An empty or null feed result is logged and reported to the listener as an error.
                     reportAction("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "信息流异常");
                 }
             }
         });
