@@ -69,7 +69,9 @@ public class EvviDexImpl implements AdManager {
                                     // while the listener gets the model coin as a string. The call
                                     // succeeds only when the model coin is above zero; otherwise
                                     // the server's msg is passed to onActionFailed.
-                                    AdConfigHolder.getInstance().getUserInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
+                                    if (AdConfigHolder.getInstance().getUserInfo()!=null){
+                                        AdConfigHolder.getInstance().getUserInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
+                                    }
                                     actionListener.onActionSuccess(rewardInfoResponse.getModel().getCoin() + "");
                                 }else {
                                     actionListener.onActionFailed(rewardInfoResponse.getMsg());
@@ -246,7 +248,9 @@ public class EvviDexImpl implements AdManager {
                                 if (rewardInfoResponse.getModel()!=null){
                                     // The stored balance is taken from ext, and the model coin is
                                     // reported to the caller.
-                                    AdConfigHolder.getInstance().getUserInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
+                                    if (AdConfigHolder.getInstance().getUserInfo()!=null){
+                                        AdConfigHolder.getInstance().getUserInfo().getExt().setCoin(rewardInfoResponse.getExt().getCoin());
+                                    }
                                     actionListener.onActionSuccess(rewardInfoResponse.getModel().getCoin() + "");
                                 }else {
                                     actionListener.onActionFailed("数据解析出错");
