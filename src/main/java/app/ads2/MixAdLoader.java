@@ -93,6 +93,8 @@ public class MixAdLoader implements SkipAd {
     }
 
     private void loadCachedAds(SkipAdListener listener, boolean forceRefresh) {
+        rewardResult = null;
+        fullscreenResult = null;
         startTimeout();
         AdRequest adRequest = AdSdk.getAdFactory().createAdRequest(activity);
         // 4 is the reward placement type and 5 the fullscreen one throughout this class, so
