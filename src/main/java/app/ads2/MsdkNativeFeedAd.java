@@ -37,6 +37,9 @@ import app.ads.StringUtils2;
 public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, adsdk.AdProviderRegistrar, AdLoader.AdHolder<GMNativeAd, adsdk.BannerAd.BannerAdListener> {
     private AdLoader adLoader;
     private ViewGroup containerView;
+    private GMNativeAd nativeAd;
+    private GMSettingConfigCallback showConfigCallback;
+    private GMSettingConfigCallback providerConfigCallback;
 
     public MsdkNativeFeedAd(AdRequestParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
@@ -47,6 +50,18 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
 
     @Override
     public void destroy() {
+        if (showConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(showConfigCallback);
+            showConfigCallback = null;
+        }
+        if (providerConfigCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(providerConfigCallback);
+            providerConfigCallback = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
     }
 
     @Override
@@ -61,7 +76,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
         // Until the mediation config has loaded, the load waits for configLoad. Returning here
         // keeps the load from running twice.
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(showConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // Unregistering inside the callback makes it fire only once, so later config
@@ -85,7 +100,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
     @Override
     public void registerProvider(@NonNull AdResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(providerConfigCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
@@ -150,6 +165,7 @@ public class MsdkNativeFeedAd extends BaseAdAdapter implements adsdk.BannerAd, a
 
     @Override
     public void showAd(GMNativeAd ad, adsdk.BannerAd.BannerAdListener listener) {
+        nativeAd = ad;
         // 设置监听
         bindAdListener(ad, listener);
         ad.render(); // 显示模板，非自渲染广告

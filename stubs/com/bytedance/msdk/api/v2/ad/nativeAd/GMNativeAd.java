@@ -96,4 +96,10 @@ public class GMNativeAd {
     public void setDislikeCallback(Activity activity, GMDislikeCallback callback) {
         dislikeCallback = callback;
     }
+
+    /** Drops the listeners; the view is left to its container. */
+    public void destroy() {
+        listener = null;
+        dislikeCallback = null;
+    }
 }
