@@ -41,8 +41,8 @@ public class VideoAdLoader implements VideoAdListener {
             handler = new Handler();
             launchVideoDialog(activity,adType,adCode);
         } else {  // 出错
-            if (this.listener != null) {
-                this.listener.onLoadFailed("参数出错");
+            if (listener != null) {
+                listener.onLoadFailed("参数出错");
             }
         }
     }
@@ -50,8 +50,12 @@ public class VideoAdLoader implements VideoAdListener {
   
     @Override
     public void release() {
-        // After release, callbacks that still arrive from the timer or the ads find no listener
-        // and report nothing.
+        // Release cancels the pending countdown. Callbacks that still arrive from the ads find no
+        // listener and report nothing.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (listener != null) {
             listener = null;
           
@@ -60,8 +64,8 @@ public class VideoAdLoader implements VideoAdListener {
 
     /**
      * Attach is the JSON for the dialog model. Types 1 and 2 differ only in the model class, the
-     * extra key and the target activity. Any exception while parsing returns silently, with no
-     * dialog, no timer and no listener callback.
+     * extra key and the target activity. Any exception while parsing reports onLoadFailed to the
+     * listener, with no timer.
      */
     public void launchVideoDialog(final Activity activity, int adType, String attach) {
         if (adType == 1) {
@@ -95,6 +99,9 @@ public class VideoAdLoader implements VideoAdListener {
                     }
                 }, countDownTime * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onLoadFailed("参数出错");
+                }
                 return;
             }
         } else if (adType == 2) {
@@ -121,6 +128,9 @@ public class VideoAdLoader implements VideoAdListener {
                     }
                 }, countDownTime * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onLoadFailed("参数出错");
+                }
                 return;
             }
         }
