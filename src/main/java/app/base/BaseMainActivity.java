@@ -87,6 +87,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
     private ViewGroup contentContainer;
     private long accumulatedMillis;
     public long resumeTime;
+    private long lastResumeMillis;
     public boolean firstResume = true;
     public boolean homeShown;
     private boolean tabReady;
@@ -125,12 +126,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
      */
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         if (isScreenSecure() && !allowScreenshot) {
             if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
 
     public boolean shouldPrefetchAd() {
@@ -328,13 +329,17 @@ public abstract class BaseMainActivity extends FragmentActivity implements Activ
         super.onPause();
         cancelTimer();
         long t = System.currentTimeMillis();
-        // Adds the time since resumeTime, which only onTimerFired and doFirstReward set.
-        accumulatedMillis += t - resumeTime;
+        // Adds the foreground time since the later of the last resume and resumeTime, which only
+        // onTimerFired and doFirstReward set. Nothing is added while resumeTime is 0.
+        if (resumeTime != 0) {
+            accumulatedMillis += t - Math.max(resumeTime, lastResumeMillis);
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        lastResumeMillis = System.currentTimeMillis();
         // After the first resume, the splash is started again if the content is still hidden,
         // unless the splash was flagged as skipped.
         if (!firstResume && contentContainer != null
