@@ -75,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Android 8.0 的透明或浮动 Activity 清除固定方向，其余情况按默认方向设置
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         setContentView(getLayoutId());
