@@ -140,8 +140,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         items.clear();
         setEnabled(false);
         if (list != null) {
-            // The first selected item wins. If none is selected, selectedIndex keeps its previous
-            // value, which may lie outside the new list.
+            // The first selected item wins. If none is selected, selectedIndex falls back to 0,
+            // as in the constructor.
+            selectedIndex = 0;
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).isSelected()) {
                     selectedIndex = i;
