@@ -54,10 +54,13 @@ public class CheckeredFragment extends Fragment {
     private void loadFromStorage() {
         // Runs on the worker thread. Only refreshTitle, posted to the main thread, touches the
         // views and the adapter.
-        items.clear();
-        items.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         traceCode(0.07687956543221963, -741344441);
-        handler.post(() -> refreshTitle());
+        handler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            refreshTitle();
+        });
     }
 
     private void refreshTitle() {
