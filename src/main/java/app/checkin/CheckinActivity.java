@@ -235,6 +235,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (null != result) {
                     int coin = result.optInt("coin");
                     JSONObject multipleObj = result.optJSONObject("mutiple");
+                    if (multipleObj == null) multipleObj = new JSONObject();
                     int multiple = multipleObj.optInt("mutiple");
                     String multipleValue = multipleObj.optString("key");
                     forwardReportCheckinEvent(CheckinActivity.this, coin, "签到成功");
@@ -528,8 +529,8 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckinTick() {
-        // Only the countdown is checked here, not the remaining count.
-        if (this.checkinInfo.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked here.
+        if (canCheckin()) {
             reportCheckinEvent(0, "红包签到点击");
             startRedPacketCheckin();
         } else {
