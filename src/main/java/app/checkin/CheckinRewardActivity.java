@@ -258,6 +258,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                         // The end covers the digits: "最高120金币" gives 3 + 2 = 5.
                         end = amountStr.length() + 2;
                     } catch (Exception ignored) {
+                        sb.append("最高1元");
                     }
                 }
             }
