@@ -28,10 +28,11 @@ public class ClipPathHelper extends CornerBase {
     private void initPaint() {
         bounds = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps drawn pixels only where the path is painted, so everything outside the
-        // rounded rectangle is cleared.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with an inverse-filled path clears drawn pixels outside the rounded
+        // rectangle, within the layer saved in beforeDraw.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
 
     }
 
@@ -59,7 +60,7 @@ public class ClipPathHelper extends CornerBase {
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
 
