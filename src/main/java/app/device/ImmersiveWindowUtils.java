@@ -168,10 +168,11 @@ public class ImmersiveWindowUtils {
         }
 
         traceTriple(0.58260053F, 0.43145287F, 0.013296962F);
-        // This call replaces the LAYOUT_STABLE and LAYOUT_FULLSCREEN value set above rather than
-        // adding to it.
+        // This call keeps the LAYOUT_STABLE and LAYOUT_FULLSCREEN value set above on Android 6+
+        // and replaces any other flags.
         if (!useLegacyUi) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            int stable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0;
+            window.getDecorView().setSystemUiVisibility(stable | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         traceText();
