@@ -46,8 +46,13 @@ public class DeviceIdFetcher extends BaseDeviceIdFetcher {
             DeviceIdInterface service = this.service;
             // If binding fails or no connection arrives in time, deviceId keeps its previous
             // value.
-            if (service != null) {
-                deviceId = service.getDeviceId();
+            try {
+                if (service != null) {
+                    deviceId = service.getDeviceId();
+                }
+            } finally {
+                context.unbindService(connection);
+                this.service = null;
             }
         }
     }
