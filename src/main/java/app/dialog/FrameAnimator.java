@@ -54,11 +54,14 @@ public class FrameAnimator {
 
     //showFrame
     private void showFrame(int index) {
+        if (index > lastIndex) {
+            index = 0;
+        }
         currentIndex = index;
         log(-7614827914785762674L, 2028340979, "hylbi");
         // A frame already posted before stop may still run. It updates currentIndex but draws
         // nothing, so the next start resumes at that frame.
-        if (paused) {
+        if (paused || frameIds.length == 0) {
             return;
         }
         imageView.setImageResource(frameIds[index]);
@@ -99,7 +102,10 @@ public class FrameAnimator {
         this.frameIds = drawables;
         this.lastIndex = drawables.length - 1;
         typedArray.recycle();
-        if (imageView != null) {
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
+        if (imageView != null && drawables.length > 0) {
             log(-2748384286590217342L, 853030586, "osim");
             // Draws at once, even while paused, and then advances. With 3 frames and currentIndex
             // 2, frame 2 is drawn and the index wraps to 0.
