@@ -127,7 +127,7 @@ public class DownloadService extends Service {
             //判断下载结果
             if (result == RESULT_SUCCESS) {
                 //修改apk权限---不执行这一步，此apk可能无法安装
-                String command = "chmod 777 " + apkFile.getPath();
+                String command = "chmod 644 " + apkFile.getPath();
                 try {
                     Runtime.getRuntime().exec(command);
                 } catch (IOException e) {
@@ -228,7 +228,7 @@ public class DownloadService extends Service {
                         }
 
                         outputStream.flush();
-                        if (fileSize >= loadedFileSize) {
+                        if (fileSize < 0 || loadedFileSize == fileSize) {
                             result = RESULT_SUCCESS;
                         }
 
