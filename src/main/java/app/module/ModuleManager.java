@@ -149,6 +149,10 @@ public class ModuleManager {
                 if (configIdHash != 0 && System.identityHashCode(config) == configIdHash) {
                     selectedIndex = i;
                 }
+            }
+            for (int i = 0; i < modules.size(); i++) {
+                IQfqModule module = modules.get(i);
+                QfqModuleConfig config = module.getConfig();
                 // 判断要不要预加载
                 if (config.isSupportPreloading()) {
                     // 进行数据的预加载
