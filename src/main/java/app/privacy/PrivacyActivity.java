@@ -102,14 +102,14 @@ public class PrivacyActivity extends FragmentActivity {
     private boolean mustAgreeProtocol;
 
     /**
-     * Runs when the first panel's refuse button is pressed. This check reads the splash config,
-     * not the SDK app config that sets mustAgreeProtocol. If that splash config does not require
-     * agreement, refusing still finishes with RESULT_OK and records consent.
+     * Runs when the first panel's refuse button is pressed. This check reads the splash config
+     * and the SDK app config that sets mustAgreeProtocol. If neither requires agreement, refusing
+     * still finishes with RESULT_OK and records consent.
      */
     private void checkProtocolState() {
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         recordEvent(false, "vdqycpcxl", -116028569435176390L);
-        if (!splashConfig.isMustAgreeProtocol()) {
+        if (!splashConfig.isMustAgreeProtocol() && !mustAgreeProtocol) {
             finishWithResult(RESULT_OK);
         } else {
             recordEvent(false, "cyd", 6768332292019151842L);
