@@ -1,7 +1,7 @@
 package callback;
 
 /**
- * Decides whether a splash may start for the given ad code: true lets it start.
+ * Decides whether a splash may start for the given ad code: true blocks it.
  */
 public interface SplashInterceptor {
 

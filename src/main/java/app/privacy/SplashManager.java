@@ -318,9 +318,9 @@ public class SplashManager {
         SplashInterceptor interceptor = SplashManager.getInstance().getInterceptor();
         traceCode(-316408196);
         if (interceptor != null) {
-            // The splash proceeds only when the interceptor returns true. False reports 3. With no
+            // The splash proceeds only when the interceptor returns false. True reports 3. With no
             // interceptor, it always proceeds.
-            if (!interceptor.shouldIntercept(code)) {
+            if (interceptor.shouldIntercept(code)) {
                 SplashManager.getInstance().dispatchResult(3);
                 return;
             }
