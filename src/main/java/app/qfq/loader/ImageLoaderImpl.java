@@ -100,7 +100,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         getRetryCount();
         if (error != 0) {
-            options = options.placeholder(error);
+            options = options.error(error);
         }
         Glide.with(iv)
                 .load(url)
