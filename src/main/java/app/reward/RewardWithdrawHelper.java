@@ -188,7 +188,7 @@ public class RewardWithdrawHelper {
                 String appName = context.getResources().getString(R.string.app_name);
                 // The link is added only to the event description, never to the title. An empty
                 // link adds nothing.
-                String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+                String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
 
                 traceFloat(1157217941, 0.62317574F);
                 // Seven iterations index texts[0..6]. Both arrays hold exactly seven entries, so
