@@ -89,6 +89,7 @@ public class RiskManager implements AdControl {
             public void run() {
                 AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    reporting = false;
                     return;
                 }
 
