@@ -387,8 +387,8 @@ public class AdDispatcher {
 
         // 无 key 时弹窗关闭即销毁加载器; 有 key 时按 Activity 缓存, 随 Activity 销毁
         DialogAd loader;
-        if (!TextUtils.isEmpty(key) && popWindowLoaders.containsKey(key)) {
-            loader = popWindowLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && popWindowLoaders.containsKey(activity.getClass().getName() + key)) {
+            loader = popWindowLoaders.get(activity.getClass().getName() + key);
         } else {
             loader = AdHelper.createAdLoader();
         }
@@ -1182,6 +1182,7 @@ public class AdDispatcher {
                     // is at most one retry.
                     noop(2896311246273444533L, "hspeleu", "shnnvj", true);
                     bannerConfig.setButtonText("back_channel");
+                    bannerConfig.setImageUrl("back_channel");
                     loadInteractionWithRequest(activity, specialType, bannerConfig, callback);
                 } else if (callback != null) {
                     callback.onError(i, s);
