@@ -37,7 +37,7 @@ public class LoadingViewFactory implements AdProviderHolder.StatusViewFactory {
         return view;
     }
 
-    public class GlobalLoadingStatusView extends LinearLayout {
+    public static class GlobalLoadingStatusView extends LinearLayout {
 
         public GlobalLoadingStatusView(Context context, final Runnable closeListener) {
             super(context);
@@ -111,6 +111,8 @@ public class LoadingViewFactory implements AdProviderHolder.StatusViewFactory {
         public void updateState(int status) {
             if(status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
