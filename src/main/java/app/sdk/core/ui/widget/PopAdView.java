@@ -63,6 +63,15 @@ public class PopAdView extends FrameLayout {
         return orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(View.GONE);
+        }
+    }
+
     private void startCountdown() {
         closeLayout.setVisibility(View.INVISIBLE);
         final CountDownTimer timer = createCountdownTimer(3);
@@ -122,7 +131,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullscreen = fullscreen;
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         updateLayoutSize();
@@ -135,7 +144,7 @@ public class PopAdView extends FrameLayout {
         // 获取广告
         adInfo = AdConfigHelper.getAdForPosition(request.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
         } else {
             if (!StringUtils2.isEmpty(adInfo.getChannel())) {
                 channelId = AdConfigHelper.getOriginalityStyle(adCode, adInfo.getChannel());
@@ -157,7 +166,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
         adInstance = AdProviderFactory.createProvider(adInfo, adRequest, (Activity) context);
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             return;
         }
         adInstance.load(adContainer, new BannerAd.BannerAdListener() {
