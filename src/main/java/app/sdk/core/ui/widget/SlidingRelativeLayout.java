@@ -183,9 +183,9 @@ public class SlidingRelativeLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 dragging = false;
                 float velocityRaw = velocityTracker.getXVelocity(activePointerId);
-                if ((velocity = (int) Math.abs(velocityRaw)) > FLING_THRESHOLD) {
+                if ((velocity = (int) Math.abs(velocityRaw)) > FLING_THRESHOLD && velocityRaw > 0) {
                     flingOpen();
-                } else if (contentView.getScrollX() <= -viewWidth / 2) {
+                } else if (velocity <= FLING_THRESHOLD && contentView.getScrollX() <= -viewWidth / 2) {
                     settleOpen();
                 } else {
                     closePanel();
