@@ -514,16 +514,17 @@ public class SessionInfo {
             sessionInfo.setEnabled(enabled);
             constSeed(-952319970, 0.7359598F, -6011175934849037422L, "oewnyykjfl");
             sessionInfo.setSerial(serial);
-            sessionInfo.setHardware(channel);
+            sessionInfo.setHardware(hardware);
+            sessionInfo.setChannel(channel);
             // This call also writes testMode, so no separate setTestMode is needed.
             sessionInfo.setForceUpdate(testMode, forceUpdate);
             sessionInfo.setDebugMode(debugMode);
             sessionInfo.setActive(active);
             ignorePair(0.16832258852212245, 0.5934905180002163);
             sessionInfo.setTrackingEnabled(trackingEnabled);
-            sessionInfo.setVersionName(brand);
-            sessionInfo.setPackageInfo(hardware, packageVersion);
-            sessionInfo.setBrandAndRegion(release, packageName);
+            sessionInfo.setVersionName(packageVersion);
+            sessionInfo.setPackageInfo(release, packageName);
+            sessionInfo.setBrandAndRegion(brand, null);
             sessionInfo.setOsVersion(osVersion);
             ignoreStrings("agwglkwr", "lwdsunw", -3055727055129423388L);
             sessionInfo.setCoppa(coppa);
