@@ -33,11 +33,13 @@ public class BufferedRandomFile implements RandomAccessSink {
 
     @Override
     public void seek(long offset) throws IOException {
+        this.out.flush();
         this.file.seek(offset);
     }
 
     @Override
     public void setLength(long length) throws IOException {
+        this.out.flush();
         this.file.setLength(length);
     }
 
