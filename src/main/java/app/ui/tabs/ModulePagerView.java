@@ -122,7 +122,7 @@ public class ModulePagerView extends RelativeLayout {
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             QfqModuleConfig c = getModuleAt(i).getConfig();
-            if (!TextUtils.isEmpty(c.getUrl()) && c.getUrl().endsWith(url)) {
+            if (c != null && !TextUtils.isEmpty(c.getUrl()) && c.getUrl().endsWith(url)) {
                 return i;
             }
         }
