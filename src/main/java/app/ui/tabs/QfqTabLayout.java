@@ -162,7 +162,7 @@ public class QfqTabLayout extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorOrDefault(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
