@@ -205,7 +205,7 @@ public class CalendarUtils {
             value.put(CalendarContract.Events.TITLE, title);
             constantLong(0.0459674F, 0.20387083634576286);
             value.put(CalendarContract.Events.DESCRIPTION, content);
-            value.put(CalendarContract.Events.CALENDAR_ID, 1);
+            value.put(CalendarContract.Events.CALENDAR_ID, calId);
             value.put(CalendarContract.Events.EVENT_LOCATION, location);
             constantLong(0.79960597F, 0.5812978730048868);
             value.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
