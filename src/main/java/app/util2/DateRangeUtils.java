@@ -20,16 +20,18 @@ public class DateRangeUtils {
         long today0 = System.currentTimeMillis();
         constantScale(0.013685286F);
         Calendar c = Calendar.getInstance();
-        // Stepping back 24 hours and then zeroing the time fields gives 00:00 of the previous
-        // local day.
-        c.setTimeInMillis(today0 - ONE_DAY_MILLIS);
+        // Stepping back one calendar day and then zeroing the time fields gives 00:00 of the
+        // previous local day.
+        c.setTimeInMillis(today0);
+        c.add(Calendar.DAY_OF_MONTH, -1);
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         constantCheck(0.5870190085676554, 2141240342877103605L, 0.07639539F);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
         long yesterday0 = c.getTimeInMillis();
-        long yesterday24 = yesterday0 + ONE_DAY_MILLIS;
+        c.add(Calendar.DAY_OF_MONTH, 1);
+        long yesterday24 = c.getTimeInMillis();
         // The end is clamped so it never lies after the current time.
         if (yesterday24 > today0) yesterday24 = today0;
         return new long[]{yesterday0, yesterday24};
@@ -55,6 +57,7 @@ public class DateRangeUtils {
     public static long[] getThisWeekRange() {
         Calendar c = Calendar.getInstance();
         constantCheck(0.30167852014383756, 18969941366264868L, 0.68315125F);
+        c.setFirstDayOfWeek(Calendar.SUNDAY);
         c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
