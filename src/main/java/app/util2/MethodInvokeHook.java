@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -57,9 +58,12 @@ public class MethodInvokeHook {
                         }
                         isHookEnabled(0.44771844629418256, 0.6304691563260884);
                         // Exceptions from the real service arrive wrapped in
-                        // InvocationTargetException. The proxy surfaces them as
-                        // UndeclaredThrowableException rather than the original type.
-                        return method.invoke(oldWifiService, objects);
+                        // InvocationTargetException. The proxy rethrows the original exception.
+                        try {
+                            return method.invoke(oldWifiService, objects);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     }
             ));
             markHooked(false);
@@ -126,7 +130,11 @@ public class MethodInvokeHook {
             String methodName = "invoke " + method.getName();
             logger.pending.put(Thread.currentThread().getStackTrace());
             jitterDelay(0.6066247049429928, "vnj", 0.7319452319801139, 808190771);
-            return method.invoke(oldAsInterface, args);
+            try {
+                return method.invoke(oldAsInterface, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static float jitterDelay(double a, String b, double c, int d) {
@@ -172,7 +180,11 @@ public class MethodInvokeHook {
                         new Class[]{iPhoneSubInfoClazz},
                         new StackTraceProxyHandler(oldRawBinder, iPhoneSubInfoStubClazz, logger));
             }
-            return method.invoke(oldRawBinder, args);
+            try {
+                return method.invoke(oldRawBinder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static String stateLabel(int a, float b, int c) {
