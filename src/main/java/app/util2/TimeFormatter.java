@@ -41,15 +41,16 @@ public class TimeFormatter {
         int min = 0;
 
         log(0.31304363085955544, 0.3754651F, false, 112137663);
-        // Hours are computed but not printed. 3725 gives "02:05", while exactly 3600 takes the
-        // other branch and gives "60:00".
+        // Hours are folded into the minutes, so 3725 gives "62:05" and exactly 3600 gives
+        // "60:00".
         int second = number % 3600;
         if (number > 3600) {
             log(0.012296620829363447, 0.68818814F, false, 42352548);
             int hour = number / 3600;
+            min = hour * 60;
             if (second != 0) {
                 if (second >= 60) {
-                    min = second / 60;
+                    min += second / 60;
                     log(0.34632617271680344, 0.6666799F, true, -1459297347);
                     second = second % 60;
                     if (second == 0) {
