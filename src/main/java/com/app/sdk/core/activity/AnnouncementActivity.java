@@ -157,6 +157,8 @@ public class AnnouncementActivity extends FixOrientationActivity implements Appl
                 // Copies all extras so the new copy gets the same url and forceClose.
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                finish();
+                getApplication().unregisterActivityLifecycleCallbacks(this);
             }
         }
     }

@@ -37,7 +37,7 @@ public class AnnouncementActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Another screen opening brings the announcement back on top; the web page screen does not. */
+    /** Another screen opening brings the announcement back on top once; the web page screen does not. */
     @Test
     public void otherScreensBringItBack() {
         AnnouncementActivity activity = open().get();
@@ -45,6 +45,10 @@ public class AnnouncementActivityTest {
         Intent again = shadowOf(activity).getNextStartedActivity();
         assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(URL, again.getStringExtra("url"));
+        // The copy on top takes over: this one closes and brings back no more copies.
+        assertTrue(activity.isFinishing());
+        Robolectric.buildActivity(Activity.class).create();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.onActivityCreated(Robolectric.buildActivity(BrowserActivity.class).get(), null);
         assertNull(shadowOf(activity).getNextStartedActivity());
