@@ -138,6 +138,10 @@ public class PopAdActivity extends AppCompatActivity {
         // Called before super.onCreate so the fade animation applies to this activity's opening.
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
         trackStep("wcjtwqsrdw", true, 0.4070595423004374);
+        // The translucent theme has to be set before super.onCreate to apply to the window.
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(AppResources.style.QFQFullTranslucentTheme);
+        }
 
         super.onCreate(savedInstanceState);
 
@@ -336,7 +340,6 @@ public class PopAdActivity extends AppCompatActivity {
         if (isTransparent) {
             trackStep("awiyujoxgs", true, 0.029647399159953403);
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
             return;
         }
