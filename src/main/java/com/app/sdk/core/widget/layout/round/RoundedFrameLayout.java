@@ -19,13 +19,14 @@ public class RoundedFrameLayout extends FrameLayout implements CornerDelegate {
 
 
     /**
-     * Set only by the constructors that take attrs. After the one-argument constructor it is null,
-     * but dispatchDraw, onLayout and setCornerRadius still dereference it.
+     * Set by every constructor; the one-argument constructor passes null attrs.
+     * dispatchDraw, onLayout and setCornerRadius dereference it.
      */
     private CornerViewWrapper cornerHelper;
 
     public RoundedFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {
