@@ -19,14 +19,15 @@ public class RoundedLinearLayout extends LinearLayout implements CornerDelegate 
 
 
     /**
-     * Only the constructors that take an AttributeSet create this. The one-argument constructor
-     * leaves it null, and dispatchDraw, onLayout and setCornerRadius all use it.
+     * Every constructor creates this; the one-argument constructor passes no AttributeSet.
+     * dispatchDraw, onLayout and setCornerRadius all use it.
      */
     private CornerViewWrapper cornerHelper;
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
         markTag("fpmcr");
+        initHelper(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
