@@ -19,13 +19,12 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerDeleg
 
 
     /**
-     * Null after the one-argument constructor, because only the attrs constructors call
-     * initHelper. Every override below dereferences it.
+     * Set by initHelper, which every constructor reaches. Every override below dereferences it.
      */
     private CornerViewWrapper cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
