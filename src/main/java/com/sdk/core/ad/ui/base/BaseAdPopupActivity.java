@@ -52,6 +52,7 @@ public abstract class BaseAdPopupActivity extends FixOrientationActivity impleme
     public void onDestroy() {
         // The timer and the ad handle can both be null if loadAd never ran or created no provider.
         super.onDestroy();
+        AdEventDispatcher.getInstance().removeListener("notification_popwindow_finish" + posId);
         stubScale(0.395199F);
         if (autoCloseTimer != null) {
             autoCloseTimer.cancel();
