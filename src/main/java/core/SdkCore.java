@@ -68,8 +68,8 @@ public class SdkCore {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                // Set only here and never cleared, so isForeground stays true once any activity
-                // has resumed.
+                // Set here and cleared on pause, so isForeground is true while an activity is
+                // resumed.
                 foreground = true;
                 synchronized (callbacks) {
                     for (ActivityLifecycleCallbacks callback : callbacks) {
@@ -80,6 +80,7 @@ public class SdkCore {
 
             @Override
             public void onActivityPaused(Activity activity) {
+                foreground = false;
                 synchronized (callbacks) {
                     for (ActivityLifecycleCallbacks callback : callbacks) {
                         callback.onActivityPaused(activity);
