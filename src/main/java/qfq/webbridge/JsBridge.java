@@ -76,18 +76,24 @@ public class JsBridge {
 
 	// 显示提示
 	@JavascriptInterface
-	public void showToastWithType(int type, String text) {
+	public void showToastWithType(final int type, String text) {
 		if (type == 1) {
 			ToastUtils.showToast(getActivity(), text + "");
 		} else if (type == 2 || type == 3) {
 			// 吐司样式
-			ViewGroup parent = (ViewGroup) getActivity().getWindow()
-					.getDecorView().findViewById(android.R.id.content);
-			if (parent == null)
-				return;
-			ToastBase toast = new ToastView();
-			toast.attachTo(parent);
-			toast.show(type);
+			final Activity activity = getActivity();
+			activity.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					ViewGroup parent = (ViewGroup) activity.getWindow()
+							.getDecorView().findViewById(android.R.id.content);
+					if (parent == null)
+						return;
+					ToastBase toast = new ToastView();
+					toast.attachTo(parent);
+					toast.show(type);
+				}
+			});
 		}
 	}
 
@@ -272,12 +278,17 @@ public class JsBridge {
 	public void stopPullToRefresh() {
 		boolean isFeedbackActivity = getActivity() instanceof BrowserActivity;
 		if (isFeedbackActivity) {
-			BrowserActivity activity = (BrowserActivity) getActivity();
-			if (activity.getSwipeRefreshLayout() != null) {
-				activity.getSwipeRefreshLayout().setRefreshing(false);
-			}
+			final BrowserActivity activity = (BrowserActivity) getActivity();
+			activity.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					if (activity.getSwipeRefreshLayout() != null) {
+						activity.getSwipeRefreshLayout().setRefreshing(false);
+					}
+				}
+			});
 		}
-		if (null != fragmentRef.get()) {
+		if (null != fragmentRef && null != fragmentRef.get()) {
 			if (fragmentRef.get() instanceof BrowserFragment) {
 				getActivity().runOnUiThread(new Runnable() {
 
