@@ -185,7 +185,7 @@ public class QfqSdkManager {
     }
 
     public boolean isLoggedIn() {
-        return this.loginState ==1 || this.loginState ==2 || this.loginState ==3;
+        return this.loginState ==2;
     }
 
     public void updateLoginState(byte loginState) {
@@ -347,6 +347,7 @@ public class QfqSdkManager {
                 getUserInfo(context);
                 // The common layer is told about the SDK info before the init callbacks are run.
                 pushSdkInfo();
+                loginState = 2;
                 notifyInitResult(true, null);
             }
         });

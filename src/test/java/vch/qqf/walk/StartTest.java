@@ -46,6 +46,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashActivity;
 import app.privacy.SplashManager;
 import callback.ActivityListener;
+import sdk.login.QfqSdkManager;
 import app.util.DateTimeUtil;
 import com.app.sdk.core.activity.AnnouncementActivity;
 import com.app.sdk.core.activity.BrowserActivity;
@@ -88,6 +89,7 @@ public class StartTest {
     public void startReachesTheHomeScreenWithTheConfiguredTabs() throws Exception {
         BaseMainActivity home = HomeScreen.open();
         assertTrue(PrivacyActivity.isPrivacyShown(home));
+        assertTrue(QfqSdkManager.getInstance().isLoggedIn());
         List<String> tabs = new ArrayList<>();
         for (int i = 0; home.pager != null && i < home.pager.getPageSize(); i++) {
             tabs.add(home.pager.getModuleAt(i).getConfig().getTitle());
