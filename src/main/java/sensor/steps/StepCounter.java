@@ -86,8 +86,8 @@ public class StepCounter implements SensorEventListener {
                         long countTotalCacheBeforeReboot = stepDataTimeMap.get(STEP_TOTAL_KEY) == null ? 0 : stepDataTimeMap.get(STEP_TOTAL_KEY);
                         // 与上次记录的传感器总步数的差值
                         todayStepCount = Math.max(0L, (long) event.values[0] - countTotalCacheBeforeReboot);
-                        // 如果总步数缓存大于当前总步数，说明重启清零了，计算为之前记录的步数+开机后走的步数
-                        if (countTotalCacheBeforeReboot > event.values[0]) {
+                        // 如果记录早于开机时间或总步数缓存大于当前总步数，说明重启清零了，计算为之前记录的步数+开机后走的步数
+                        if (recordTimestamp + 5_000L < bootTimeMs || countTotalCacheBeforeReboot > event.values[0]) {
                             // The counter restarted after the record, e.g. saved count 500, saved
                             // total 8000, sensor 300 gives 800.
                             todayStepCount = countBeforeReboot + (long) event.values[0];

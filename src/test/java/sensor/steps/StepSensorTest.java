@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.util.DateTimeUtil;
+import app.util2.DateRangeUtils;
 
 /** The step counter sensor through StepCounter into the registry's day counts. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,23 @@ public class StepSensorTest {
         StepCounter.getInstance().stop();
         StepSensor.getInstance().removeListener(listener);
         assertTrue(shadowOf(sensorManager).getListeners().isEmpty());
+    }
+
+    /** After a restart since today's record, the steps counted since boot add to the record's count. */
+    @Test
+    public void stepsAfterARestartAddToTodaysRecord() {
+        Application app = RuntimeEnvironment.getApplication();
+        SensorManager sensorManager = stepCounterWithNoStepsToday(app);
+        String today = DateTimeUtil.formatDate(new Date(), "yyyy-MM-dd");
+        long recordTime = Math.max(System.currentTimeMillis() - 60_000L, DateRangeUtils.getTodayRange()[0]);
+        MMKV.defaultMMKV().encode("step_map", "{\"RECORD_TIME\":" + recordTime + ",\"STEP_COUNT\":500,\"STEP_TOTAL_COUNT\":300}");
+
+        StepCounter.getInstance().register(app);
+        Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[]{800}).build());
+        StepCounter.getInstance().stop();
+
+        assertEquals(1300, MMKV.defaultMMKV().decodeInt("step_count:" + today));
     }
 
     /** A page's own count for a date wins only when it is larger than the stored one. */
