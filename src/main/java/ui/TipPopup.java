@@ -87,9 +87,8 @@ public class TipPopup {
         // 存放目标view的屏幕坐标(只用前俩个，x,y)
         int[] anchorLocations = new int[2];
         anchorView.getLocationOnScreen(anchorLocations);
-        // A zero coordinate is taken to mean the anchor is not laid out yet. This also skips an
-        // anchor really at x = 0 or y = 0.
-        if (anchorLocations[0] == 0 || anchorLocations[1] == 0) {
+        // A zero size is taken to mean the anchor is not laid out yet.
+        if (anchorView.getWidth() == 0 || anchorView.getHeight() == 0) {
             return;
         }
         // 对气泡内容view进行测量,返回宽高，单位像素px
