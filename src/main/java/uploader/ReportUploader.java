@@ -56,8 +56,14 @@ public class ReportUploader {
         try {
             app_id = (String) encrypt_body.getJSONObject("content").get("id");
             //应用信息
-            ua = (String) encrypt_body.optJSONObject("content").optJSONObject("appBase").optJSONObject("otherData").optString("ua");
-            inner_no = encrypt_body.optJSONObject("content").optJSONObject("appBase").optString("internalNo");
+            JSONObject appBase = encrypt_body.getJSONObject("content").optJSONObject("appBase");
+            if (appBase != null) {
+                JSONObject otherData = appBase.optJSONObject("otherData");
+                if (otherData != null) {
+                    ua = otherData.optString("ua");
+                }
+                inner_no = appBase.optString("internalNo");
+            }
         } catch (JSONException e) {
             SdkLogger.logVerbose(log_tag , Log.getStackTraceString(e));
         }
