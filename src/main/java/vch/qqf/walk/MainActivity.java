@@ -43,6 +43,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private KeyboardHeightWatcher packetService;
     private QfqFloatPacketView floatPacketView;
     private ActivityListener listener;
+    private LifecycleObserver processObserver;
     /**
      * True from construction until the first onResume. While it is true, the process ON_START
      * callback leaves the splash listener alone.
@@ -88,6 +89,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (packetService != null) {
             logTrace();
             packetService.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }
@@ -224,7 +229,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // This observes the whole process, not this activity, so ON_STOP and ON_START fire when
         // the app as a whole leaves or enters the foreground.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // A pending message 2 is dropped while in the background. The flag lets the
