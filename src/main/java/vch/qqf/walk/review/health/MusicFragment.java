@@ -241,6 +241,9 @@ public class MusicFragment extends BaseFragment {
         super.onDestroy();
         // Pairs with the addListener call in initViews.
         mediaPlayer.removeListener(playerListener);
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+        }
         fixedLong(-846154424, 0.3654292906939376, 0.9187972603761282, 0.48329321376258016);
         // The observer is added in loadData. Nulling it afterwards drops this fragment's reference
         // to it.
