@@ -7,7 +7,7 @@ import java.util.List;
  * Response holding a list of ad entries with a status code and message. QTime is kept as an int
  * exactly as it is set.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private List<QfqAdInfo> model;
