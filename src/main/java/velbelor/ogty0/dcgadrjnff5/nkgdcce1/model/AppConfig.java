@@ -144,7 +144,7 @@ public class AppConfig implements Serializable {
         return "ypdqhvklpt";
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -204,7 +204,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private boolean onoff;
         private int ejectCount;
@@ -262,7 +262,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName; //包名
         private String url;
 
@@ -293,7 +293,7 @@ public class AppConfig implements Serializable {
     /**
      * 风控相关
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int feedLimit;
         private int splashLimit;
