@@ -297,7 +297,7 @@ public class WebBridge extends WebJsBridge {
     }
 
     private void pushTotalEnergy(int get) {
-        String js = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", get);
+        String js = String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", get);
         logTiming(false, 0.0953608071292833, 0.5175658F, false);
         callJs(js);
     }

@@ -128,7 +128,7 @@ public class StepWebFragment extends GameWebFragment implements StepListener {
         // Strings without the javascript: prefix are dropped silently. For example, the step
         // format with ("d", 5) yields javascript:setSetpCount("d", 5).
         if (!TextUtils.isEmpty(format) && format.startsWith("javascript:")) {
-            runJs2(String.format(Locale.getDefault(), format, args));
+            runJs2(String.format(Locale.US, format, args));
         }
     }
 }

@@ -6,6 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Locale;
+
 import app.privacy.SplashManager;
 import app.config.AppConfig;
 
@@ -100,7 +102,7 @@ public class RewardBridge extends WebBridge {
         int buttonTag = (int) result;
         recordEvent(3560914924748078696L, 0.2636881F, -1736920521);
         String log = "onFinished()>> 答题错误弹窗关闭，触发Js回调：" + callbackName + " operate：" + buttonTag;
-        callJs(QfqStringUtil.format("DRQFQ.%s(%d)", callbackName, buttonTag));
+        callJs(String.format(Locale.US, "DRQFQ.%s(%d)", callbackName, buttonTag));
     }
 
     private WrongAnswerDialog wrongAnswerDialog;
@@ -222,7 +224,7 @@ public class RewardBridge extends WebBridge {
         int buttonTag = (int) result;
         logEvent("fhxxfwoxo", -4527141099479209331L);
         String log = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callbackName + " operate：" + buttonTag;
-        callJs(QfqStringUtil.format("DRQFQ.%s(%d)", callbackName, buttonTag));
+        callJs(String.format(Locale.US, "DRQFQ.%s(%d)", callbackName, buttonTag));
         if (buttonTag == 3) {
             if (activity instanceof CommonBaseMainActivity) {
                 setLoading(true, 5523676579953010915L);

@@ -5,6 +5,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
+import java.util.Locale;
+
 import app.util.ServiceUtils;
 
 import permission.PermissionUtils;
@@ -14,7 +16,6 @@ import sensor.steps.StepListener;
 import sensor.steps.StepSensor;
 import sensor.steps.AdRecordDb;
 
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.WalkingService;
 import walk.stepweb.StepJsBridge;
@@ -66,7 +67,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     public void onStepCountChanged(AdRecordDb adRecordDb) {
         // For date "a" and count 120, this runs setSetpCount("a", 120), which the page must
         // define.
-        evaluateJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", adRecordDb.date, adRecordDb.count));
+        evaluateJs(String.format(Locale.US, "javascript:setSetpCount(\"%s\", %d)", adRecordDb.date, adRecordDb.count));
         fixedFlag(0.57394624F, false, 1531499619);
     }
 
