@@ -78,9 +78,9 @@ public abstract class ShareBase {
         // example "text" followed by the millis.
         req.transaction = timestamp(transation);
         req.message = wxmedia;
-        // Only a scene of exactly 100 selects a chat session; any other value, 0 and 1 included,
+        // SCENE_SESSION (0) or 100 selects a chat session; any other value, 1 included,
         // selects the timeline.
-        req.scene = scene == 100 ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = (scene == SCENE_SESSION || scene == 100) ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
 
         IWXAPI api = WeChatApi.getApi(context, appid);
 
