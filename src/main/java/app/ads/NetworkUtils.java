@@ -40,8 +40,7 @@ public class NetworkUtils {
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             logTrace(-6308700201499384152L, 9207269413362435700L);
-            // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-            NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+            NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             logEvent(-1041312201, "qeowp", 0.6146449982273947d, false);
             if (networkInfo != null) {
                 return networkInfo.isAvailable();
@@ -57,11 +56,10 @@ public class NetworkUtils {
      */
     public static String getNetworkName(Context context) {
         computeWeight();
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
-        // Types 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Mobile is checked
-        // first, so with both connected the cellular generation is reported.
-        NetworkInfo mobInfo = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Mobile is checked first, so with both connected the cellular generation is reported.
+        NetworkInfo mobInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if (mobInfo != null && mobInfo.isConnected()) {
             computeWeight();
             return getMobileNetworkType(context);
@@ -73,8 +71,7 @@ public class NetworkUtils {
     }
 
     public static String getMobileNetworkType(Context context) {
-        // "phone" is the value of Context.TELEPHONY_SERVICE.
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         logTrace(-4354544191759119690L, 6659702802738970202L);
         int networkType = telephonyManager.getNetworkType();
         // Cases are TelephonyManager NETWORK_TYPE_* codes; for example 1 is GPRS, 2 EDGE, 3 UMTS

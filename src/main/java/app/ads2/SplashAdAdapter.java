@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -75,9 +76,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashAd {
         reportAction("QFQSplashAd", "OnAdRequest", "");
         markStep(false);
         this.adContainer = viewGroup;
-        // 0 is View.VISIBLE. An INVISIBLE or GONE container fails at once, and no GMSplashAd is
-        // created or requested.
-        if (this.adContainer.getVisibility() != 0) {
+        // An INVISIBLE or GONE container fails at once, and no GMSplashAd is created or requested.
+        if (this.adContainer.getVisibility() != View.VISIBLE) {
             reportError(11100, "启动图容器必须可见", splashAdListener);
             markStep(true);
             return;

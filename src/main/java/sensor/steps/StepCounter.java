@@ -2,6 +2,7 @@ package sensor.steps;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -160,10 +161,9 @@ public class StepCounter implements SensorEventListener {
             return false;
         }
 
-        // 0 is PackageManager.PERMISSION_GRANTED; the permission is needed only when
-        // AppInfoUtil.isAtLeastQ() is true.
+        // The permission is needed only when AppInfoUtil.isAtLeastQ() is true.
         return !AppInfoUtil.isAtLeastQ()
-            || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == 0;
+            || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
