@@ -67,11 +67,11 @@ public class AdHelper {
         AdConfigHolder.getInstance().setAdEnabled(true);
     }
 
-    public static int getStatusBarHeight(Activity activity){
+    public static int getNotchHeight(Activity activity){
         return StatusBarHelper.getInstance().getNotchHeight(activity.getWindow());
     }
 
-    public static int getScreenHeight(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 

@@ -125,7 +125,7 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(Activity activity, ViewGroup container, String adCode, String backupChannel, boolean isOtherSplash) {
-        int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getScreenHeight(activity) - container.getPaddingBottom();
+        int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getStatusBarHeight(activity) - container.getPaddingBottom();
         traceLabel("etmsp", 2007744214, "xgpkqce");
         String loadMessage = String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", adCode, backupChannel, screenHeight);
         AdRequestParams adRequestParams = new AdRequestParams.Builder().adCode(adCode)

@@ -892,9 +892,9 @@ public class BrowserActivity extends FixOrientationActivity implements FragmentH
                             StringUtils2.applyStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             if (AdHelper.isImmersive(this)) {
-                                layoutParams.topMargin = AdHelper.getStatusBarHeight(this);
+                                layoutParams.topMargin = AdHelper.getNotchHeight(this);
                             } else {
-                                layoutParams.topMargin = AdHelper.getScreenHeight(this);
+                                layoutParams.topMargin = AdHelper.getStatusBarHeight(this);
                             }
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
