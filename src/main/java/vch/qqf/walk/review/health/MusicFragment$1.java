@@ -1,1 +1,0 @@
-package vch.qqf.walk.review.health;
