@@ -34,6 +34,7 @@ public class BrowserFragment extends Fragment implements FragmentHost {
     private TencentRefreshableWebView webView;
     private int showCount;
     private JsBridge qfqBridge;
+    private String readyJs;
     private final WeakHandler mainHandler = new WeakHandler();
 
     @Nullable
@@ -59,6 +60,14 @@ public class BrowserFragment extends Fragment implements FragmentHost {
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
+    }
+
+    /**
+     * Loads the url, then runs the script in its page once that page is ready.
+     */
+    public void loadThenRun(String url, String js) {
+        readyJs = js;
+        refreshData(url, null);
     }
 
     /**
@@ -98,11 +107,18 @@ public class BrowserFragment extends Fragment implements FragmentHost {
     }
 
     /**
-     * The page's script is ready: it hears onShow(), as on BrowserActivity.
+     * The page's script is ready: it hears onShow(), as on BrowserActivity, then the script left
+     * for it by loadThenRun, if any.
      */
     @Override
     public void onQfqReady() {
-        webView.post(() -> webView.loadUrl("javascript:onShow()"));
+        webView.post(() -> {
+            webView.loadUrl("javascript:onShow()");
+            if (readyJs != null) {
+                webView.evaluateJavascript(readyJs, null);
+                readyJs = null;
+            }
+        });
     }
 
     @Override

@@ -65,11 +65,11 @@ public class DelayedTaskScheduler {
             wrapped = new Runnable() {
                 @Override
                 public void run() {
-                    // Runs the task, then queues it again, so it repeats every delay ms until
-                    // cancel.
+                    // Queues the task again, then runs it, so it repeats every delay ms until
+                    // cancel, which the task may also call itself.
+                    postDelayed(DelayedTaskScheduler.this, runnable, delay);
                     runnable.run();
                     computeCode(0.5827521276332659, "wkkegebaa", -7921263686061785468L, 0.6047099569812528);
-                    postDelayed(DelayedTaskScheduler.this, runnable, delay);
                 }
 
                 public static int computeCode(double value, String tag, long seed, double factor) {

@@ -206,7 +206,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
     }
 
     /**
-     * Only adObject is released here. interstitialAd is left as it is.
+     * Hides the loading overlay (eventListener). interstitialAd is left as it is.
      */
     private void destroyAd() {
         if (eventListener != null) {
@@ -270,8 +270,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                // This releases the adapter's held ad object before the failure is passed on. Load
-                // failures use 12300, while show failures use 12500.
+                // This hides the loading overlay before the failure is passed on. Load failures use
+                // 12300, while show failures use 12500.
                 destroyAdInstance(AtInterstitialAdapter.this);
                 if (callback != null) {
                     double value = 0.9911004123701473;
@@ -316,7 +316,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
 
     @Override
     public void showAd(ATInterstitial interstitial, adsdk.NativeAd2.NativeAdListener listener) {
-        // Any ad object from an earlier show is released before this one is checked and shown.
+        // The loading overlay is hidden before this ad is checked and shown.
         destroyAd();
         trackEvent(-2065203659, "cyky", true, "mnxmjeyec");
         // An ad that is null or not ready is reported as a show error and is never shown.
@@ -346,8 +346,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter implements adsdk.Native
     }
 
     /**
-     * The listener always receives 12500, whatever code is passed in. Any held ad object is
-     * released before the listener is told.
+     * The listener always receives 12500, whatever code is passed in. The loading overlay is
+     * hidden before the listener is told.
      */
     @Override
     public void reportError(int code, String errMsg, adsdk.NativeAd2.NativeAdListener listener) {

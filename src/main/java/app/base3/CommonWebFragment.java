@@ -119,7 +119,7 @@ public class CommonWebFragment extends BrowserFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
         String msg = "[" + getTag() + "]onResume";
     }
 

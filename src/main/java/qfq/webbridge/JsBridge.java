@@ -2,6 +2,7 @@ package qfq.webbridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
@@ -43,6 +44,7 @@ import com.evvidex.core.module.activity.pop.RewardPopActivity;
 import com.app.sdk.core.activity.BrowserActivity;
 import com.sdk.core.ad.ui.dialog.InteractionAdActivity;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
 
 import org.json.JSONException;
@@ -578,7 +580,8 @@ public class JsBridge {
 		//==开始上报功能按钮点击事件==
 		reportEvent(extParams, "reinstallApk", apkUrl, -1);
 		
-		StringUtils2.installApk(isFeedbackActivity?getActivity():getFragment().getActivity(), apkUrl, new AdEventHandler(){
+		Activity activity = isFeedbackActivity?getActivity():getFragment().getActivity();
+		StringUtils2.installApk(activity, inDownloads(activity, apkUrl), new AdEventHandler(){
 			@Override
 			public void onAdEvent(int type) {
 				if(isFeedbackActivity){
@@ -588,6 +591,18 @@ public class JsBridge {
 				}
 			}
 		});
+	}
+	
+	/**
+	 * The path when it lies in this app's download folder, where its web views save packages; else null.
+	 */
+	private static String inDownloads(Activity activity, String path) {
+		try {
+			String dir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getCanonicalPath() + File.separator;
+			return new File(path).getCanonicalPath().startsWith(dir) ? path : null;
+		} catch (Exception e) {
+			return null;
+		}
 	}
 	
 	public void reportEvent(String extParams, String funcName, String paramValue, int returnCode){

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -29,13 +30,15 @@ public class CommonWebFragmentTest {
     private static final String URL = "https://h5.example/walk/home";
     private static final String CONFIG = "{\"buttonInfo\":{\"hasPullToRefresh\":false}}";
 
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity activity;
     private CommonWebFragment fragment;
     private WebJsBridge bridge;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = controller.get();
         fragment = new CommonWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", URL);
@@ -52,6 +55,14 @@ public class CommonWebFragmentTest {
         assertEquals(URL, web.getLastLoadedUrl());
         assertFalse(fragment.getRefreshLayout().isEnabled());
         assertEquals(100, fragment.getWebView().getSettings().getTextZoom());
+    }
+
+    /** A hidden tab stays hidden when its screen pauses and resumes. */
+    @Test
+    public void hiddenTabStaysHiddenAcrossPauseAndResume() {
+        activity.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
+        controller.pause().resume();
+        assertFalse(fragment.visible2);
     }
 
     /** DRQFQ.openInnerWeb and openWebModuleWithType open the url as a web page with its config. */

@@ -3,6 +3,8 @@ package qfq.webbridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
 
 import com.app.sdk.core.activity.BrowserActivity;
 import server.AppServer;
@@ -72,6 +76,17 @@ public class BrowserBridgesTest {
         assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://h5.example/rule", next.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{\"title\":\"规则\"}}", next.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    /** QFQ.reinstallApk installs only from the app's download folder: a package elsewhere answers 0, with no installer. */
+    @Test
+    public void reinstallApkRefusesAPackageOutsideTheDownloadFolder() throws Exception {
+        File other = new File(app.getFilesDir(), "game.apk");
+        assertTrue(other.createNewFile());
+        qfq().reinstallApk(other.getPath(), "onInstall", OPT);
+        idle();
+        assertEquals("javascript:QFQ:onInstall('0')", web.getLastLoadedUrl());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** A rewarded video closing tells the page which entry it was and the reward. */

@@ -11,6 +11,7 @@ import app.util2.AdCacheUtil;
 import adsdk.BannerLoader;
 
 import app.ads.callback.AdEventAdapter;
+import app.ads.callback.BannerConfig;
 import app.ads.callback.VideoShowCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -257,7 +258,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity context, ViewGroup container, int wdpH, String id, QfqFeedCallback listener) {
-        AdDispatcher.loadFeedWithGroup(context, container, id, new AdEventAdapter() {
+        AdDispatcher.loadFeed(context, new BannerConfig().setContainer(container).setLabel(id).setHeight(wdpH), new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -251,7 +251,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
     public boolean removeItem(int position) {
         // Header and footer positions change nothing and return false.
         if (position >= getHeaderCount() && (position < (getHeaderCount() + items.size()))) {
-            return items.remove(toDataPosition(position)) != null;
+            T removed = items.remove(toDataPosition(position));
+            notifyItemRemoved(position);
+            return removed != null;
         } else {
             return false;
         }

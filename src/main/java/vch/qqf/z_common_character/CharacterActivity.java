@@ -32,13 +32,10 @@ public class CharacterActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the game page at the path, then calls the page's callback, if any.
+     * Loads the game page at the path, then calls the new page's callback, if any, once it is ready.
      */
     public void switchTab(String url, String callbackName) {
-        webFragment.refreshData(ApiUrls.getWeb3BaseUrl() + url, null);
-        if (!TextUtils.isEmpty(callbackName)) {
-            webFragment.getWebView().evaluateJavascript(callbackName + "()", null);
-        }
+        webFragment.loadThenRun(ApiUrls.getWeb3BaseUrl() + url, TextUtils.isEmpty(callbackName) ? null : callbackName + "()");
     }
 
     /**

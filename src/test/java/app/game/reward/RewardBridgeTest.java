@@ -1,6 +1,7 @@
 package app.game.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import app.session.SessionInfo;
 import app.usercenter.ApiUrls;
 import app.web.WebBridge;
 import browser.BrowserFragment;
+import qfq.webbridge.JsBridge;
 import sdk.login.QfqSdkManager;
 import server.AppServer;
 import server.TestServer;
@@ -64,6 +66,17 @@ public class RewardBridgeTest {
         assertEquals("已连续答对4题\n获得0.30元", text(dialog, R.id.tv_content));
         dialog.findViewById(R.id.btn_cancel).performClick();
         assertEquals("DRQFQ.onCorrect(3)", lastJs());
+    }
+
+    /** Switching the game's page calls the new page back once it is ready, not the old page at once. */
+    @Test
+    public void switchedPageHearsItsCallbackOnceReady() {
+        bridge.switchTabByUrl("game/idiom2", "onSwitched");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ApiUrls.getWeb3BaseUrl() + "game/idiom2", shadowOf(fragment.getWebView()).getLastLoadedUrl());
+        assertNotEquals("onSwitched()", shadowOf(fragment.getWebView()).getLastEvaluatedJavascript());
+        ((JsBridge) shadowOf(fragment.getWebView()).getJavascriptInterface("QFQ")).onQfqReady();
+        assertEquals("onSwitched()", lastJs());
     }
 
     /**

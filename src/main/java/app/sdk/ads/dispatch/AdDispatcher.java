@@ -1227,11 +1227,11 @@ public class AdDispatcher {
         }
         checkFlag(true, 0.81658363F, 0.25206473971343535);
 
-        // The width is the screen width minus 76dp and the height is left at 0. At density 3 on a
-        // 1080px screen, that gives 1080 − 228 = 852px.
+        // The width is the screen width minus 76dp and the height is the config's, 0 unless set. At
+        // density 3 on a 1080px screen, that gives 1080 − 228 = 852px.
         int feedWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
 
-        AdRequestParams params = new AdRequestParams.Builder().adCode(label).adViewAcceptedSize(feedWidth, 0).userId(AdHelper.getMemberId()).build();
+        AdRequestParams params = new AdRequestParams.Builder().adCode(label).adViewAcceptedSize(feedWidth, bannerConfig.getHeight()).userId(AdHelper.getMemberId()).build();
 
         checkFlag(false, 0.23412627F, 0.34680536089458625);
         final BannerAd bannerAd;

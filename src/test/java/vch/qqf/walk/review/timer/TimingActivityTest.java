@@ -1,6 +1,7 @@
 package vch.qqf.walk.review.timer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
+import app.ui.recycler.BaseRecyclerAdapter;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -51,6 +53,17 @@ public class TimingActivityTest {
         run(activity, 1000);
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertEquals(1, records.getAdapter().getItemCount());
+
+        // Removing a record tells the list, so its row goes too.
+        int[] removed = {-1};
+        records.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed[0] = positionStart;
+            }
+        });
+        assertTrue(((BaseRecyclerAdapter<?, ?>) records.getAdapter()).removeItem(0));
+        assertEquals(0, removed[0]);
     }
 
     /** The run is timed by the wall clock, so it really lasts that long; the idle lets the click throttle pass. */
